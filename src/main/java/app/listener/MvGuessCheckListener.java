@@ -1,0 +1,50 @@
+package app.listener;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.List;
+import java.util.Objects;
+
+import toast.MessageToast;
+
+import ysyp.akjfifb.ccday.one.bean.MovieDataEntity;
+import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDataDao;
+import ysyp.akjfifb.ccday.one.databinding.ActivityMovieGuessTitleBinding;
+import ysyp.akjfifb.ccday.one.ui.activity.GuessTitleViewModel;
+import ysyp.akjfifb.ccday.one.ui.activity.MvGuessTitleActivity;
+
+/**
+ * Judges the chosen option. A correct pick clears the selection and loads a new random set into
+ * guessTitleLiveData.
+ */
+public final class MvGuessCheckListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final MvGuessTitleActivity activity;
+
+    public MvGuessCheckListener(MvGuessTitleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        MvGuessTitleActivity mvGuessTitleActivity = activity;
+        RadioButton radioButton = (RadioButton) mvGuessTitleActivity.findViewById(checkedId);
+        // clearCheck() calls this listener again with id -1, which gives a null button and skips
+        // the block. contains() works because option text carries a letter prefix before the name.
+        if (radioButton != null && radioButton.getText().toString().contains(mvGuessTitleActivity.selectedTitle)) {
+            MessageToast.show("厉害了,老铁");
+            ((ActivityMovieGuessTitleBinding) mvGuessTitleActivity.binding).optionGroup.clearCheck();
+            GuessTitleViewModel guessTitleViewModel = (GuessTitleViewModel) mvGuessTitleActivity.viewModel;
+            LiveData<List<MovieDataEntity>> randomForGuessEntities = ((MovieDataDao) guessTitleViewModel.requestManager.dao).getRandomForGuessEntities();
+            MutableLiveData<List<MovieDataEntity>> mutableLiveData = guessTitleViewModel.guessTitleLiveData;
+            Objects.requireNonNull(mutableLiveData);
+            // observeForever is not tied to a lifecycle. Kind 0 copies each query result into
+            // guessTitleLiveData.
+            randomForGuessEntities.observeForever(new LiveDataObserver(0, mutableLiveData));
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.listener;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.hjq.permissions.XXPermissions;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlinx.coroutines.c0_2;
+
+import toast.MessageToast;
+
+import permission.PermissionRationaleInterceptor;
+
+import ysyp.akjfifb.ccday.one.R;
+import ysyp.akjfifb.ccday.one.service.ScreenRecordService;
+import ysyp.akjfifb.ccday.one.ui.activity.ScreenRecordingActivity;
+
+/**
+ * Kind 0 starts a recording after the permission request. Any other kind stops it.
+ */
+public final class ScreenRecordClickListener implements View.OnClickListener {
+
+    public final int kind;
+
+    public final ScreenRecordingActivity activity;
+
+    public ScreenRecordClickListener(ScreenRecordingActivity activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        ScreenRecordingActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                ArrayList arrayList = new ArrayList();
+                // Storage write and audio recording are requested together, and the rationale text
+                // lists both for the recording feature.
+                arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
+                arrayList.add("android.permission.RECORD_AUDIO");
+                androidx.constraintlayout.core.state.a_2 listener = new androidx.constraintlayout.core.state.a_2(this);
+                String string = activity.getString(R.string.common_permission_instructions_for_use, activity.getText(R.string.app_name), c0_2.M(activity, arrayList), "录屏");
+                XXPermissions.with(activity).permission(arrayList).interceptor(new PermissionRationaleInterceptor(string, "录屏")).request(new androidx.constraintlayout.core.state.a_2(listener));
+                break;
+            default:
+                ScreenRecordService screenRecordService = activity.recordService;
+                // Stopping needs a bound service that is currently recording. Otherwise a toast
+                // asks the user to start a recording first.
+                if (screenRecordService != null && screenRecordService.isRecording) {
+                    if (screenRecordService.isRecording) {
+                        // The flag is cleared before stopping, so it reads false even if a later
+                        // step throws.
+                        screenRecordService.isRecording = false;
+                        try {
+                            // The recorder is stopped, then reset, and only then is the virtual
+                            // display released. Any exception skips the remaining steps and the
+                            // success toast.
+                            screenRecordService.mediaRecorder.stop();
+                            screenRecordService.mediaRecorder.reset();
+                            screenRecordService.virtualDisplay.release();
+                            c0_2.b(screenRecordService, new File(screenRecordService.videoPath));
+                            screenRecordService.stopForeground(true);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            Toast.makeText(screenRecordService, "录屏出现异常，视频保存失败！", Toast.LENGTH_SHORT).show();
+                            break;
+                        }
+                        Toast.makeText(screenRecordService, "录屏结束，保存成功！", Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    MessageToast.show("您还没有录屏，无法停止，请先开始录屏吧！");
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.loader;
+
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+
+import java.io.InputStream;
+
+public final class StreamLoaderFactory extends MediaLoaderFactory {
+    public StreamLoaderFactory(Context context, int i) {
+        // Only 1 selects InputStream; any other value selects ParcelFileDescriptor.
+        super(context, i != 1 ? ParcelFileDescriptor.class : InputStream.class);
+    }
+}

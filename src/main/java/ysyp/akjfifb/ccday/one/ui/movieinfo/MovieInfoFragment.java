@@ -1,0 +1,120 @@
+package ysyp.akjfifb.ccday.one.ui.movieinfo;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import cn.jzvd.JZMediaSystem;
+import cn.jzvd.Jzvd;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.gyf.immersionbar.ImmersionBar;
+
+import video.VideoDataSource;
+
+import image.RequestManagerProvider;
+
+import ysyp.akjfifb.ccday.one.R;
+import ysyp.akjfifb.ccday.one.base.BaseFragment;
+import ysyp.akjfifb.ccday.one.base.BaseViewModel;
+import ysyp.akjfifb.ccday.one.bean.MovieDataEntity;
+import ysyp.akjfifb.ccday.one.databinding.FragmentMovieInfoBinding;
+
+/**
+ * movieData comes only from the "MovieInfo" argument read in initData. initView and initListeners
+ * dereference it, so it must be set before they run.
+ */
+public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, BaseViewModel> {
+
+    public MovieDataEntity movieData;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_movie_info;
+    }
+
+    @Override
+    public final void initView() {
+        //展示电影详情（文字）
+        binding.movieInfoText.setText("主要名称：" + movieData.getName() +
+                "\n\n其他名称：" + movieData.getDirectors() +
+                "\n\n类型：" + movieData.getMovieType() +
+                "\n\n详情描述：" + movieData.getContent());
+        //展示电影详情（图片）
+        RequestManagerProvider provider = Glide.getRetriever(getContext());
+        if (getContext() == null) {
+            throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
+        }
+        // Off the main thread, the load is tied to the application and is not cancelled with this
+        // fragment. On the main thread, it follows this fragment through its child
+        // FragmentManager.
+        RequestManager requestManager;
+        //非主线程时使用Application级别的请求管理器
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            requestManager = provider.get(getContext().getApplicationContext());
+        } else {
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            requestManager = provider.getForFragment(getContext(), childFragmentManager, this, isVisible());
+        }
+        requestManager.load(movieData.getImg()).into(binding.movieInfoImage);
+        //展示电影详情（视频）
+        binding.videoPlayer.x(new VideoDataSource(movieData.getVideoUrl(), movieData.getName()), JZMediaSystem.class);
+    }
+
+    @Override
+    public final void initData() {
+        //沉浸式状态栏
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.f();
+        immersionBar.l(true);
+        immersionBar.g(R.color.colorPrimary);
+        immersionBar.d();
+        //获取电影数据项
+        Bundle arguments = getArguments();
+        if(arguments != null){
+            // Without arguments, movieData keeps its previous value, which is null on a new
+            // fragment.
+            movieData = (MovieDataEntity) arguments.getSerializable("MovieInfo");
+        }
+    }
+
+    @Override
+    public final void initListeners() {
+        //返回按钮
+        binding.toolbarBinding.backButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
+        //设置标题
+        binding.toolbarBinding.titleText.setText(movieData.getName());
+    }
+
+    /**
+     * 关闭沉浸式样式
+     */
+    @Override
+    public final void onDestroy() {
+        // Repeats the chain from initData with l(false) in place of l(true). The activity
+        // therefore leaves this page with that setting back at false.
+        super.onDestroy();
+        //还原沉浸式样式
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.f();
+        immersionBar.l(false);
+        immersionBar.g(R.color.colorPrimary);
+        immersionBar.d();
+    }
+
+    @Override
+    public final void onPause() {
+        // Jzvd.r() runs on every pause, not only on destroy. Backgrounding the page reaches the
+        // player too.
+        super.onPause();
+        Jzvd.r();
+    }
+
+    @Override
+    public final void initComplete() {
+
+    }
+}

@@ -1,0 +1,57 @@
+package ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar4;
+
+import app.click.ViewClickHandler;
+
+import com.bytedance.sdk.openadsdk.R;
+
+import user.FeedbackClickListener;
+
+import ysyp.akjfifb.ccday.one.R$layout;
+import ysyp.akjfifb.ccday.one.R$mipmap;
+import ysyp.akjfifb.ccday.one.base.BaseFragment;
+import ysyp.akjfifb.ccday.one.base.BaseViewModel;
+import ysyp.akjfifb.ccday.one.databinding.FragmentUserFeedBackBinding;
+
+/**
+ * 反馈
+ */
+public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, BaseViewModel> {
+    @Override
+    public final int getLayoutId() {
+        return R$layout.fragment_user_feed_back;
+    }
+
+    @Override
+    public final void initData() {
+    }
+
+    @Override
+    public final void initParams() {
+    }
+
+    @Override
+    public final void initObservers() {
+
+    }
+
+    /**
+     * FeedbackClickListener index 0 is the submit button. Index 1 is the back button in
+     * initToolbar. Keep the values distinct.
+     */
+    @Override
+    public final void initView() {
+        ((FragmentUserFeedBackBinding) binding).feedbackImage.setOnClickListener(new ViewClickHandler(4, this));
+        ((FragmentUserFeedBackBinding) binding).submitButton.setOnClickListener(new FeedbackClickListener(this, 0));
+    }
+
+    @Override
+    public final void initToolbar() {
+        ((FragmentUserFeedBackBinding) binding).toolbar.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
+        ((FragmentUserFeedBackBinding) binding).toolbar.backImage.setImageResource(R$mipmap.ic_tool_back2);
+        ((FragmentUserFeedBackBinding) binding).toolbar.backImage.setOnClickListener(new FeedbackClickListener(this, 1));
+
+    }
+
+    public static final int DEFAULT_INDEX = 0;
+
+}

@@ -1,0 +1,58 @@
+package ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar4;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+
+import app.listener.MultiClickListener;
+
+import ysyp.akjfifb.ccday.one.R$layout;
+import ysyp.akjfifb.ccday.one.base.BaseFragment;
+import ysyp.akjfifb.ccday.one.base.BaseViewModel;
+import ysyp.akjfifb.ccday.one.databinding.FragmentUserIcpBinding;
+
+/**
+ * icp
+ */
+public class IcpFragment extends BaseFragment<FragmentUserIcpBinding, BaseViewModel> {
+    @Override
+    public final int getLayoutId() {
+        return R$layout.fragment_user_icp;
+    }
+
+    @Override
+    public final void initParams() {
+    }
+
+    /**
+     * Every setting is applied before loadUrl so that the first page load already uses them,
+     * including the no-cache mode.
+     */
+    @Override
+    public final void initView() {
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setDefaultTextEncodingName("UTF-8");
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setUserAgentString("User-Agent:Android");//设置用户代理
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setJavaScriptEnabled(true);
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);//支持通过JS打开新窗口
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);//关闭webview中缓存
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setDomStorageEnabled(true);//开启 DOM storage API 功能
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setDatabaseEnabled(true);//开启 database storage API 功能
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setAllowFileAccess(true);//设置可以访问文件
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setSavePassword(true);
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setSupportZoom(true);//支持缩放
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setBuiltInZoomControls(true);//设置内置的缩放控件
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+        ((FragmentUserIcpBinding) binding).webView.getSettings().setUseWideViewPort(true);
+        ((FragmentUserIcpBinding) binding).webView.setWebChromeClient(new WebChromeClient());
+        ((FragmentUserIcpBinding) binding).webView.loadUrl("https://beian.miit.gov.cn/#/home");
+    }
+
+    @Override
+    public final void initToolbar() {
+        ((FragmentUserIcpBinding) binding).toolbar.backImage.setOnClickListener(new MultiClickListener(4, this));
+        ((FragmentUserIcpBinding) binding).toolbar.titleText.setText("ICP/IP地址/域名信息备案管理系统");
+    }
+
+
+    public static final int DEFAULT_INDEX = 0;
+
+}

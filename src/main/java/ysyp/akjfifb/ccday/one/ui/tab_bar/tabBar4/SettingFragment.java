@@ -1,0 +1,57 @@
+package ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar4;
+
+import app.click.ViewClickHandler;
+
+import com.bytedance.sdk.openadsdk.R;
+
+import app.listener.MultiClickListener;
+
+import ysyp.akjfifb.ccday.one.R$layout;
+import ysyp.akjfifb.ccday.one.R$mipmap;
+import ysyp.akjfifb.ccday.one.base.BaseFragment;
+import ysyp.akjfifb.ccday.one.base.BaseViewModel;
+import ysyp.akjfifb.ccday.one.databinding.FragmentUserSettingBinding;
+
+/**
+ * 通知设置
+ */
+public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, BaseViewModel> {
+    /**
+     * Layout holding the single notification switch image.
+     */
+    public final int getLayoutId() {
+        return R$layout.fragment_user_setting;
+    }
+
+    @Override
+    public final void initData() {
+    }
+
+    @Override
+    public final void initParams() {
+    }
+
+    @Override
+    public final void initView() {
+
+        // 根据缓存的推送开关状态显示图标
+        if (requireActivity().getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true)) {
+            ((FragmentUserSettingBinding) binding).imageView.setImageResource(R$mipmap.icon_set_notice_open);
+        } else {
+            ((FragmentUserSettingBinding) binding).imageView.setImageResource(R$mipmap.icon_set_notice_close);
+        }
+        ((FragmentUserSettingBinding) binding).imageView.setOnClickListener(new ViewClickHandler(5, this));
+
+    }
+
+    @Override
+    public final void initToolbar() {
+        ((FragmentUserSettingBinding) binding).layoutToolbar.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
+        ((FragmentUserSettingBinding) binding).layoutToolbar.backImage.setImageResource(R$mipmap.ic_tool_back2);
+        ((FragmentUserSettingBinding) binding).layoutToolbar.backImage.setOnClickListener(new MultiClickListener(5, this));
+        ((FragmentUserSettingBinding) binding).layoutToolbar.titleImage.setImageResource(R$mipmap.ic_fragment_setting);
+    }
+
+    public static final int DEFAULT_INDEX = 0;
+
+}
