@@ -37,7 +37,7 @@ public final class MvGuessCheckListener implements RadioGroup.OnCheckedChangeLis
         // the block. contains() works because option text carries a letter prefix before the name.
         if (radioButton != null && radioButton.getText().toString().contains(mvGuessTitleActivity.selectedTitle)) {
             MessageToast.show("厉害了,老铁");
-            ((ActivityMovieGuessTitleBinding) mvGuessTitleActivity.binding).optionGroup.clearCheck();
+            ((ActivityMovieGuessTitleBinding) mvGuessTitleActivity.binding).radioGroup.clearCheck();
             GuessTitleViewModel guessTitleViewModel = (GuessTitleViewModel) mvGuessTitleActivity.viewModel;
             LiveData<List<MovieDataEntity>> randomForGuessEntities = ((MovieDataDao) guessTitleViewModel.requestManager.dao).getRandomForGuessEntities();
             MutableLiveData<List<MovieDataEntity>> mutableLiveData = guessTitleViewModel.guessTitleLiveData;

@@ -54,7 +54,7 @@ public  class FragmentTabBar2BindingImpl extends FragmentTabBar2Binding  {
             , (TextView) bindings[2]
         );
         ((NestedScrollView) bindings[0]).setTag(null);
-        this.recyclerView.setTag(null);
+        this.ivRecycler.setTag(null);
         SmartRefreshLayout mboundView6 = (SmartRefreshLayout) bindings[6];
 
         setRootTag(root_);
@@ -141,11 +141,11 @@ public  class FragmentTabBar2BindingImpl extends FragmentTabBar2Binding  {
         LinearLayoutManager LayoutManager = mLayoutManager;
         // 0x9 is the adapter bit 0x1 plus the full-rebind bit 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-                this.recyclerView.setAdapter(MovieAdapter);
+                this.ivRecycler.setAdapter(MovieAdapter);
         }
         // 0xa is the layout manager bit 0x2 plus the full-rebind bit 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-                this.recyclerView.setLayoutManager(LayoutManager);
+                this.ivRecycler.setLayoutManager(LayoutManager);
         }
     }
 }

@@ -39,7 +39,7 @@ public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, Ba
     @Override
     public final void initView() {
         //展示电影详情（文字）
-        binding.movieInfoText.setText("主要名称：" + movieData.getName() +
+        binding.fmMovieInfoTx.setText("主要名称：" + movieData.getName() +
                 "\n\n其他名称：" + movieData.getDirectors() +
                 "\n\n类型：" + movieData.getMovieType() +
                 "\n\n详情描述：" + movieData.getContent());
@@ -59,9 +59,9 @@ public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, Ba
             FragmentManager childFragmentManager = getChildFragmentManager();
             requestManager = provider.getForFragment(getContext(), childFragmentManager, this, isVisible());
         }
-        requestManager.load(movieData.getImg()).into(binding.movieInfoImage);
+        requestManager.load(movieData.getImg()).into(binding.fmMovieInfoImg);
         //展示电影详情（视频）
-        binding.videoPlayer.x(new VideoDataSource(movieData.getVideoUrl(), movieData.getName()), JZMediaSystem.class);
+        binding.jzVideo.x(new VideoDataSource(movieData.getVideoUrl(), movieData.getName()), JZMediaSystem.class);
     }
 
     @Override
@@ -84,9 +84,9 @@ public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, Ba
     @Override
     public final void initListeners() {
         //返回按钮
-        binding.toolbarBinding.backButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
+        binding.toolbarLayout.backButton.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
         //设置标题
-        binding.toolbarBinding.titleText.setText(movieData.getName());
+        binding.toolbarLayout.titleText.setText(movieData.getName());
     }
 
     /**

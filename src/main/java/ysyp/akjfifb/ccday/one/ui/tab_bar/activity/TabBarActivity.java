@@ -12,9 +12,9 @@ import kotlinx.coroutines.c0_2;
 import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.base.BaseActivity;
 import ysyp.akjfifb.ccday.one.base.BaseViewModel;
-import ysyp.akjfifb.ccday.one.databinding.ActivityTabBarBinding;
+import ysyp.akjfifb.ccday.one.databinding.ActivityTabBar1Binding;
 
-public class TabBarActivity extends BaseActivity<ActivityTabBarBinding,BaseViewModel> {
+public class TabBarActivity extends BaseActivity<ActivityTabBar1Binding,BaseViewModel> {
     @Override
     public final int getLayoutId() {
         return R.layout.activity_tab_bar1;

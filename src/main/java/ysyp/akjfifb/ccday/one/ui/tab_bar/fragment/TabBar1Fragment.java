@@ -83,9 +83,9 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, TabFra
         BaseFragmentPagerAdapter fragmentPagerAdapter = new BaseFragmentPagerAdapter(getChildFragmentManager(), fragments);
         binding.viewPager.setAdapter(fragmentPagerAdapter);
 
-        binding.searchText.addTextChangedListener(this);
+        binding.ivSearchTxt.addTextChangedListener(this);
         // Editor actions go to SearchActionListener, not to this fragment's onEditorAction.
-        binding.searchText.setOnEditorActionListener(new SearchActionListener(this));
+        binding.ivSearchTxt.setOnEditorActionListener(new SearchActionListener(this));
     }
 
     @Override

@@ -36,8 +36,8 @@ public class TabBar2Fragment extends BaseFragment<FragmentTabBar2Binding, TabFra
         binding.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         movieAdapter.setOnItemClickListener(new c_2(18, this));
         // The 0 or 1 passed to TabClickListener tells the two images apart.
-        binding.firstImage.setOnClickListener(new TabClickListener(this, 0));
-        binding.secondImage.setOnClickListener(new TabClickListener(this, 1));
+        binding.ivImg1.setOnClickListener(new TabClickListener(this, 0));
+        binding.ivSwift.setOnClickListener(new TabClickListener(this, 1));
         BannerAdManager bannerAdManager = BannerAdManager.getInstance();
         // BannerAdManager is a shared instance, and each tab overwrites its activity, so it is set
         // right before attach.
@@ -63,7 +63,7 @@ public class TabBar2Fragment extends BaseFragment<FragmentTabBar2Binding, TabFra
 
     @Override
     public final void resetSystemWindows() {
-        binding.textView.setFitsSystemWindows(true);
+        binding.ivTxt1.setFitsSystemWindows(true);
     }
 
     @Override
@@ -84,11 +84,11 @@ public class TabBar2Fragment extends BaseFragment<FragmentTabBar2Binding, TabFra
         // The text view fits system windows only while the tab is visible, and the insets are then
         // reapplied.
         if (isHidden) {
-            binding.textView.setFitsSystemWindows(false);
+            binding.ivTxt1.setFitsSystemWindows(false);
         } else {
-            binding.textView.setFitsSystemWindows(true);
+            binding.ivTxt1.setFitsSystemWindows(true);
         }
-        binding.textView.requestApplyInsets();
+        binding.ivTxt1.requestApplyInsets();
         super.onHiddenChanged(isHidden);
     }
 }

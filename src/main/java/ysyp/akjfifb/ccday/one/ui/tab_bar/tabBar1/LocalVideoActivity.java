@@ -19,9 +19,6 @@ import app.listener.MultiClickListener;
 
 import java.util.ArrayList;
 
-import ysyp.akjfifb.ccday.one.R$color;
-import ysyp.akjfifb.ccday.one.R$layout;
-import ysyp.akjfifb.ccday.one.R$mipmap;
 import ysyp.akjfifb.ccday.one.adapter.LocalVideoAdapter;
 import ysyp.akjfifb.ccday.one.base.BaseActivity;
 import ysyp.akjfifb.ccday.one.databinding.FragmentTabBar1LocalVideoBinding;
@@ -40,7 +37,7 @@ public class LocalVideoActivity extends BaseActivity<FragmentTabBar1LocalVideoBi
 
     @Override
     public final int getLayoutId() {
-        return R$layout.fragment_tab_bar_1_local_video;
+        return ysyp.akjfifb.ccday.one.R.layout.fragment_tab_bar_1_local_video;
     }
 
     @Override
@@ -48,14 +45,14 @@ public class LocalVideoActivity extends BaseActivity<FragmentTabBar1LocalVideoBi
 
     @Override
     public final void initView() {
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarBinding.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarBinding.backImage.setImageResource(R$mipmap.ic_tool_back_3);
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarBinding.backImage.setOnClickListener(new MultiClickListener(3, this));
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarBinding.rightImage.setImageResource(R$mipmap.ic_add);
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarBinding.rightImage.setOnClickListener(new ViewClickHandler(2, this));
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarBinding.titleText.setText("本地播放");
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarBinding.titleText.setTextColor(getResources().getColor(R$color.CE2C32));
-        adapter = new LocalVideoAdapter(R$layout.item_single_video_local, videos);
+        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
+        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back_3);
+        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.backImage.setOnClickListener(new MultiClickListener(3, this));
+        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.rightImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_add);
+        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.rightImage.setOnClickListener(new ViewClickHandler(2, this));
+        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.titleText.setText("本地播放");
+        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.titleText.setTextColor(getResources().getColor(ysyp.akjfifb.ccday.one.R.color.CE2C32));
+        adapter = new LocalVideoAdapter(ysyp.akjfifb.ccday.one.R.layout.item_single_video_local, videos);
         adapter.setOnItemClickListener(new a_2(this));
 
         ((FragmentTabBar1LocalVideoBinding) binding).setLayoutManager(new GridLayoutManager(this, 3));
@@ -66,7 +63,7 @@ public class LocalVideoActivity extends BaseActivity<FragmentTabBar1LocalVideoBi
         // adapter.recyclerView is still null if the binding has not attached the adapter yet. In
         // that case no empty view is installed at all.
         if (recyclerView != null) {
-            View view = LayoutInflater.from(recyclerView.getContext()).inflate(R$layout.adapter_empty_view, recyclerView, false);
+            View view = LayoutInflater.from(recyclerView.getContext()).inflate(ysyp.akjfifb.ccday.one.R.layout.adapter_empty_view, recyclerView, false);
             // Captured before the empty view is enabled, so the check below can tell whether
             // enabling it added a row.
             int itemCount = adapter.getItemCount();

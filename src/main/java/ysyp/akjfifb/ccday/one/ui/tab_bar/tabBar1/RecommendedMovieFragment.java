@@ -16,7 +16,7 @@ import observer.EventObserver;
 import movie.MovieListObserver;
 import movie.MovieClickListener;
 
-import ysyp.akjfifb.ccday.one.R$layout;
+import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.adapter.MovieAdapter;
 import ysyp.akjfifb.ccday.one.base.BaseFragment;
 import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDataDao;
@@ -30,7 +30,7 @@ public class RecommendedMovieFragment extends BaseFragment<FragmentTabBar1Recomm
 
     @Override
     public final int getLayoutId() {
-        return R$layout.fragment_tab_bar_1_recommend_movie;
+        return R.layout.fragment_tab_bar_1_recommend_movie;
     }
 
     /**
@@ -43,7 +43,7 @@ public class RecommendedMovieFragment extends BaseFragment<FragmentTabBar1Recomm
     public final void initView() {
 
         //推荐电影
-        firstAdapter = new MovieAdapter(R$layout.item_single_movie_recommended1, new ArrayList<>());
+        firstAdapter = new MovieAdapter(R.layout.item_single_movie_recommended1, new ArrayList<>());
         // Index 0 goes with firstAdapter and the recommended1 query. Index 1 goes with
         // secondAdapter and recommended2. Keep these pairs aligned.
         firstAdapter.setOnItemClickListener(new MovieClickListener(this, DEFAULT_INDEX));
@@ -51,7 +51,7 @@ public class RecommendedMovieFragment extends BaseFragment<FragmentTabBar1Recomm
                 new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         ((FragmentTabBar1RecommendMovieBinding) binding).setFirstAdapter(firstAdapter);
 
-        secondAdapter = new MovieAdapter(R$layout.item_single_movie_recommended2, new ArrayList<>());
+        secondAdapter = new MovieAdapter(R.layout.item_single_movie_recommended2, new ArrayList<>());
         secondAdapter.setOnItemClickListener(new MovieClickListener(this, 1));
         ((FragmentTabBar1RecommendMovieBinding) binding).setSecondLayoutManager(
                 new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
@@ -61,7 +61,7 @@ public class RecommendedMovieFragment extends BaseFragment<FragmentTabBar1Recomm
         // it last. It is set here before attach.
         ViewHelper helper = ViewHelper.getInstance();
         helper.activity = getActivity();
-        helper.attach(((FragmentTabBar1RecommendMovieBinding) binding).informationFlow);
+        helper.attach(((FragmentTabBar1RecommendMovieBinding) binding).InformationFlow);
     }
 
     @Override

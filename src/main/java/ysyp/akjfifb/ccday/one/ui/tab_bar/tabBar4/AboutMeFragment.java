@@ -9,8 +9,6 @@ import com.bytedance.sdk.openadsdk.R;
 
 import user.AboutClickListener;
 
-import ysyp.akjfifb.ccday.one.R$layout;
-import ysyp.akjfifb.ccday.one.R$mipmap;
 import ysyp.akjfifb.ccday.one.base.BaseFragment;
 import ysyp.akjfifb.ccday.one.base.BaseViewModel;
 import ysyp.akjfifb.ccday.one.databinding.FragmentUserAboutMeBinding;
@@ -20,7 +18,7 @@ import ysyp.akjfifb.ccday.one.databinding.FragmentUserAboutMeBinding;
  */
 public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, BaseViewModel> {
     public final int getLayoutId() {
-        return R$layout.fragment_user_about_me;
+        return ysyp.akjfifb.ccday.one.R.layout.fragment_user_about_me;
     }
 
     @Override
@@ -44,16 +42,16 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
             e.printStackTrace();
         }
         ((FragmentUserAboutMeBinding) binding).icpText.setOnClickListener(new ViewClickHandler(3, this));
-        ((FragmentUserAboutMeBinding) binding).privacyPolicyImage.setOnClickListener(new AboutClickListener(this, 1));
-        ((FragmentUserAboutMeBinding) binding).userAgreementImage.setOnClickListener(new AboutClickListener(this, 2));
+        ((FragmentUserAboutMeBinding) binding).imgPrivacyPolicy.setOnClickListener(new AboutClickListener(this, 1));
+        ((FragmentUserAboutMeBinding) binding).imgUserAgreement.setOnClickListener(new AboutClickListener(this, 2));
     }
 
     @Override
     public final void initToolbar() {
         ((FragmentUserAboutMeBinding) binding).toolbar.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
-        ((FragmentUserAboutMeBinding) binding).toolbar.backImage.setImageResource(R$mipmap.ic_tool_back2);
+        ((FragmentUserAboutMeBinding) binding).toolbar.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back2);
         ((FragmentUserAboutMeBinding) binding).toolbar.backImage.setOnClickListener(new AboutClickListener(this, 0));
-        ((FragmentUserAboutMeBinding) binding).toolbar.titleImage.setImageResource(R$mipmap.ic_fragment_about_me);
+        ((FragmentUserAboutMeBinding) binding).toolbar.titleImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_fragment_about_me);
     }
 
     public static final int DEFAULT_INDEX = 0;

@@ -6,8 +6,6 @@ import com.bytedance.sdk.openadsdk.R;
 
 import user.FeedbackClickListener;
 
-import ysyp.akjfifb.ccday.one.R$layout;
-import ysyp.akjfifb.ccday.one.R$mipmap;
 import ysyp.akjfifb.ccday.one.base.BaseFragment;
 import ysyp.akjfifb.ccday.one.base.BaseViewModel;
 import ysyp.akjfifb.ccday.one.databinding.FragmentUserFeedBackBinding;
@@ -18,7 +16,7 @@ import ysyp.akjfifb.ccday.one.databinding.FragmentUserFeedBackBinding;
 public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, BaseViewModel> {
     @Override
     public final int getLayoutId() {
-        return R$layout.fragment_user_feed_back;
+        return ysyp.akjfifb.ccday.one.R.layout.fragment_user_feed_back;
     }
 
     @Override
@@ -47,7 +45,7 @@ public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, 
     @Override
     public final void initToolbar() {
         ((FragmentUserFeedBackBinding) binding).toolbar.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
-        ((FragmentUserFeedBackBinding) binding).toolbar.backImage.setImageResource(R$mipmap.ic_tool_back2);
+        ((FragmentUserFeedBackBinding) binding).toolbar.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back2);
         ((FragmentUserFeedBackBinding) binding).toolbar.backImage.setOnClickListener(new FeedbackClickListener(this, 1));
 
     }

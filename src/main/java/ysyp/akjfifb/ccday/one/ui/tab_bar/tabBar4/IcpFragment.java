@@ -5,7 +5,7 @@ import android.webkit.WebSettings;
 
 import app.listener.MultiClickListener;
 
-import ysyp.akjfifb.ccday.one.R$layout;
+import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.base.BaseFragment;
 import ysyp.akjfifb.ccday.one.base.BaseViewModel;
 import ysyp.akjfifb.ccday.one.databinding.FragmentUserIcpBinding;
@@ -16,7 +16,7 @@ import ysyp.akjfifb.ccday.one.databinding.FragmentUserIcpBinding;
 public class IcpFragment extends BaseFragment<FragmentUserIcpBinding, BaseViewModel> {
     @Override
     public final int getLayoutId() {
-        return R$layout.fragment_user_icp;
+        return R.layout.fragment_user_icp;
     }
 
     @Override

@@ -6,8 +6,6 @@ import com.bytedance.sdk.openadsdk.R;
 
 import app.listener.MultiClickListener;
 
-import ysyp.akjfifb.ccday.one.R$layout;
-import ysyp.akjfifb.ccday.one.R$mipmap;
 import ysyp.akjfifb.ccday.one.base.BaseFragment;
 import ysyp.akjfifb.ccday.one.base.BaseViewModel;
 import ysyp.akjfifb.ccday.one.databinding.FragmentUserSettingBinding;
@@ -20,7 +18,7 @@ public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, Ba
      * Layout holding the single notification switch image.
      */
     public final int getLayoutId() {
-        return R$layout.fragment_user_setting;
+        return ysyp.akjfifb.ccday.one.R.layout.fragment_user_setting;
     }
 
     @Override
@@ -36,9 +34,9 @@ public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, Ba
 
         // 根据缓存的推送开关状态显示图标
         if (requireActivity().getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true)) {
-            ((FragmentUserSettingBinding) binding).imageView.setImageResource(R$mipmap.icon_set_notice_open);
+            ((FragmentUserSettingBinding) binding).imageView.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.icon_set_notice_open);
         } else {
-            ((FragmentUserSettingBinding) binding).imageView.setImageResource(R$mipmap.icon_set_notice_close);
+            ((FragmentUserSettingBinding) binding).imageView.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.icon_set_notice_close);
         }
         ((FragmentUserSettingBinding) binding).imageView.setOnClickListener(new ViewClickHandler(5, this));
 
@@ -47,9 +45,9 @@ public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, Ba
     @Override
     public final void initToolbar() {
         ((FragmentUserSettingBinding) binding).layoutToolbar.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
-        ((FragmentUserSettingBinding) binding).layoutToolbar.backImage.setImageResource(R$mipmap.ic_tool_back2);
+        ((FragmentUserSettingBinding) binding).layoutToolbar.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back2);
         ((FragmentUserSettingBinding) binding).layoutToolbar.backImage.setOnClickListener(new MultiClickListener(5, this));
-        ((FragmentUserSettingBinding) binding).layoutToolbar.titleImage.setImageResource(R$mipmap.ic_fragment_setting);
+        ((FragmentUserSettingBinding) binding).layoutToolbar.titleImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_fragment_setting);
     }
 
     public static final int DEFAULT_INDEX = 0;

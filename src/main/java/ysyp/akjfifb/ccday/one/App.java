@@ -1,0 +1,24 @@
+package ysyp.akjfifb.ccday.one;
+
+import android.app.Application;
+
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
+
+import kotlinx.coroutines.c0_2;
+
+import vvv.mvvm.mvvmsmart.crash.DefaultErrorActivity;
+
+/**
+ * The application: keeps itself where c0_2.q() hands out the application context, and sends
+ * uncaught crashes to the crash screen.
+ */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        c0_2.application = this;
+        CaocConfig.Builder.create().errorActivity(DefaultErrorActivity.class).apply();
+        CustomActivityOnCrash.install(this);
+    }
+}
