@@ -67,7 +67,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 LocalVideoActivity videoActivity = (LocalVideoActivity) target;
-                int videoInit = LocalVideoActivity.initMarker;
+                int videoInit = LocalVideoActivity.DEFAULT_INDEX;
                 TabFragmentViewModel viewModel = (TabFragmentViewModel) videoActivity.viewModel;
                 Context context = view.getContext();
                 // Throws NullPointerException before the picker opens if the view model is null.
@@ -80,7 +80,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 AboutMeFragment aboutMeFragment = (AboutMeFragment) target;
                 NavController navController = NavHostFragment.findNavController(aboutMeFragment);
                 int actionId = ysyp.akjfifb.ccday.one.R.id.action_AboutMeFragment_to_IcpFragment;
-                int aboutInit = AboutMeFragment.initMarker;
+                int aboutInit = AboutMeFragment.DEFAULT_INDEX;
                 ((BaseViewModel) aboutMeFragment.viewModel).getClass();
                 // Uses the shared default navigation options, so this transition looks like the
                 // others.
@@ -88,7 +88,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 4:
                 FeedbackFragment feedbackFragment = (FeedbackFragment) target;
-                int feedbackInit = FeedbackFragment.initMarker;
+                int feedbackInit = FeedbackFragment.DEFAULT_INDEX;
                 // Throws NullPointerException here if the fragment is null.
                 feedbackFragment.getClass();
                 // Same picker setup as case 2, but limited to one image and with results sent to
@@ -101,12 +101,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // A missing preference counts as open, so the first tap turns notices off. The
                 // icon and the stored value always change together.
                 if (settingFragment.requireActivity().getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true)) {
-                    int settingInit = SettingFragment.initMarker;
+                    int settingInit = SettingFragment.DEFAULT_INDEX;
                     ((FragmentUserSettingBinding) settingFragment.binding).imageView.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.icon_set_notice_close);
                     NoticeSettings.setNoticeOpen(settingFragment.requireActivity(), false);
                     return;
                 }
-                int settingInit = SettingFragment.initMarker;
+                int settingInit = SettingFragment.DEFAULT_INDEX;
                 ((FragmentUserSettingBinding) settingFragment.binding).imageView.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.icon_set_notice_open);
                 NoticeSettings.setNoticeOpen(settingFragment.requireActivity(), true);
                 return;

@@ -52,7 +52,7 @@ public final class LiveDataObserver implements Observer {
                 List list = (List) obj;
                 // The incoming list must not be empty, because index 0 is read before any of the
                 // size checks below.
-                ArrayList movieList = activity.movieList;
+                ArrayList movieList = activity.guessOptions;
                 movieList.clear();
                 movieList.addAll(list);
                 // The first entry is the answer; its poster is shown before the options are shuffled
@@ -92,7 +92,7 @@ public final class LiveDataObserver implements Observer {
             case 2: {
                 TabBar1Fragment fragment = (TabBar1Fragment) target;
                 List list = (List) obj;
-                ArrayList movies = fragment.movies;
+                ArrayList movies = fragment.cachedFragments;
                 // When the flag is set, a type 1 entry is placed ahead of the loaded movies
                 if (c0_2.g) {
                     MovieDataEntity entity = new MovieDataEntity();
@@ -102,7 +102,7 @@ public final class LiveDataObserver implements Observer {
                 // The loaded movies are appended after any entry already in movies, not in place
                 // of it.
                 movies.addAll(list);
-                View listView = fragment.listView;
+                View listView = fragment.bannerViewPager;
                 // post() queues the update on the list view's message queue, so it runs after the
                 // current UI work finishes.
                 listView.post(new androidx.constraintlayout.motion.widget.a_2(5, listView, movies));

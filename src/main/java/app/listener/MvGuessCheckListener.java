@@ -39,7 +39,7 @@ public final class MvGuessCheckListener implements RadioGroup.OnCheckedChangeLis
             MessageToast.show("厉害了,老铁");
             ((ActivityMovieGuessTitleBinding) mvGuessTitleActivity.binding).radioGroup.clearCheck();
             GuessTitleViewModel guessTitleViewModel = (GuessTitleViewModel) mvGuessTitleActivity.viewModel;
-            LiveData<List<MovieDataEntity>> randomForGuessEntities = ((MovieDataDao) guessTitleViewModel.requestManager.dao).getRandomForGuessEntities();
+            LiveData<List<MovieDataEntity>> randomForGuessEntities = ((MovieDataDao) guessTitleViewModel.requestManager.b).getRandomForGuessEntities();
             MutableLiveData<List<MovieDataEntity>> mutableLiveData = guessTitleViewModel.guessTitleLiveData;
             Objects.requireNonNull(mutableLiveData);
             // observeForever is not tied to a lifecycle. Kind 0 copies each query result into

@@ -51,11 +51,11 @@ public final class ScreenRecordClickListener implements View.OnClickListener {
                 ScreenRecordService screenRecordService = activity.recordService;
                 // Stopping needs a bound service that is currently recording. Otherwise a toast
                 // asks the user to start a recording first.
-                if (screenRecordService != null && screenRecordService.isRecording) {
-                    if (screenRecordService.isRecording) {
+                if (screenRecordService != null && screenRecordService.recording) {
+                    if (screenRecordService.recording) {
                         // The flag is cleared before stopping, so it reads false even if a later
                         // step throws.
-                        screenRecordService.isRecording = false;
+                        screenRecordService.recording = false;
                         try {
                             // The recorder is stopped, then reset, and only then is the virtual
                             // display released. Any exception skips the remaining steps and the
@@ -63,7 +63,7 @@ public final class ScreenRecordClickListener implements View.OnClickListener {
                             screenRecordService.mediaRecorder.stop();
                             screenRecordService.mediaRecorder.reset();
                             screenRecordService.virtualDisplay.release();
-                            c0_2.b(screenRecordService, new File(screenRecordService.videoPath));
+                            c0_2.b(screenRecordService, new File(screenRecordService.outputFilePath));
                             screenRecordService.stopForeground(true);
                         } catch (Exception e) {
                             e.printStackTrace();

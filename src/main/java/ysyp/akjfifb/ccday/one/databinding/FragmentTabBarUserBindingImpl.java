@@ -123,6 +123,18 @@ public  class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding im
         super.requestRebind();
     }
 
+    /**
+     * Sources 1 to 5 are tabHome to tabSearch; each passes its number on to the user handler, if
+     * one is set.
+     */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        TabBarUserHandler user = mUser;
+        if (user != null) {
+            user.onClick(sourceId);
+        }
+    }
+
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -140,6 +140,11 @@ public final class LocalVideoDatabase_Impl extends LocalVideoDatabase {
         impl.mDatabase = database;
     }
 
+    @Override // androidx.room.RoomDatabase; public so the open-helper callback in roomsupport may call it
+    public void internalInitInvalidationTracker(SupportSQLiteDatabase database) {
+        super.internalInitInvalidationTracker(database);
+    }
+
     public static List callbackList(LocalVideoDatabase_Impl impl) {
         return impl.mCallbacks;
     }

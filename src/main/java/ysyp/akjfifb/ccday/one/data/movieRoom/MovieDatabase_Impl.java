@@ -98,7 +98,7 @@ public final class MovieDatabase_Impl extends MovieDatabase {
     }
 
     // Accessors that let the open-helper callback reach the protected database state.
-    public static List callbacksOf(MovieDatabase_Impl impl) {
+    public static List<Callback> getCallbacks2(MovieDatabase_Impl impl) {
         // Every accessor here returns the mCallbacks field itself, so a change made through any of
         // them changes the database's own list.
         return impl.mCallbacks;
@@ -108,23 +108,23 @@ public final class MovieDatabase_Impl extends MovieDatabase {
         return impl.mCallbacks;
     }
 
-    public static List readCallbacks(MovieDatabase_Impl impl) {
+    public static List<Callback> getCallbacks3(MovieDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List fetchCallbacks(MovieDatabase_Impl impl) {
+    public static List<Callback> getCallbacks4(MovieDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List obtainCallbacks(MovieDatabase_Impl impl) {
+    public static List<Callback> getCallbacks5(MovieDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List loadCallbacks(MovieDatabase_Impl impl) {
+    public static List<Callback> getCallbacks6(MovieDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List accessCallbacks(MovieDatabase_Impl impl) {
+    public static List<Callback> getCallbacks7(MovieDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
@@ -133,11 +133,16 @@ public final class MovieDatabase_Impl extends MovieDatabase {
         impl.mDatabase = database;
     }
 
-    public static List callbackList(MovieDatabase_Impl impl) {
+    @Override // androidx.room.RoomDatabase; overridden here so the open helper in this package may call it
+    protected void internalInitInvalidationTracker(SupportSQLiteDatabase database) {
+        super.internalInitInvalidationTracker(database);
+    }
+
+    public static List<Callback> getCallbacks8(MovieDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List getCallbackList(MovieDatabase_Impl impl) {
+    public static List<Callback> getCallbacks9(MovieDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 }

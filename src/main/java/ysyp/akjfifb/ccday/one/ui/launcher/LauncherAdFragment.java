@@ -21,6 +21,8 @@ import app.launcher.LauncherAdObserver;
 import app.launcher.LauncherConfigObserver;
 
 public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding,LauncherViewModel> {
+    public static final int UNUSED_FLAG = 0;
+
     /**
      * The app id falls back to the package name when c0_2.a is "1" or c0_2.y() is empty. Otherwise
      * c0_2.a is sent as it is. Results go through the view model into adLiveData and jumpLiveData.

@@ -2,6 +2,8 @@ package ysyp.akjfifb.ccday.one.ui.launcher;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.bumptech.glide.c_2;
+
 import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.base.BaseFragment;
 import ysyp.akjfifb.ccday.one.databinding.FragmentLauncherBinding;
@@ -23,9 +25,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding,Launc
     @Override
     public final void initView() {
         //隐私弹窗：创建隐私对话框
-        privacyDialog = new PrivacyDialog(requireActivity(),() ->
-                //隐私弹窗：点击启动页按钮，跳转到广告页面
-                NavHostFragment.findNavController(this).navigate(R.id.action_launcherFragment_to_LauncherAdFragment));
+        privacyDialog = new PrivacyDialog(requireActivity(), new c_2(21, this));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding,Launc
         // stops a resume from showing the dialog twice.
         super.onResume();
         //隐私弹窗：判断是否为第一次登录
-        if(!privacyDialog.activity.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true)){
+        if(!privacyDialog.context.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true)){
             //隐私弹窗：不是第一次登录，直接跳转到广告页
             NavHostFragment.findNavController(this).navigate(R.id.action_launcherFragment_to_LauncherAdFragment);
         }else if(!privacyDialog.isShowing()){

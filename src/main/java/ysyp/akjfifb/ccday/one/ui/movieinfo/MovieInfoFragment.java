@@ -1,9 +1,7 @@
 package ysyp.akjfifb.ccday.one.ui.movieinfo;
 
 import android.os.Bundle;
-import android.os.Looper;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import cn.jzvd.JZMediaSystem;
@@ -12,10 +10,6 @@ import cn.jzvd.Jzvd;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.gyf.immersionbar.ImmersionBar;
-
-import video.VideoDataSource;
-
-import image.RequestManagerProvider;
 
 import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.base.BaseFragment;
@@ -44,34 +38,20 @@ public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, Ba
                 "\n\n类型：" + movieData.getMovieType() +
                 "\n\n详情描述：" + movieData.getContent());
         //展示电影详情（图片）
-        RequestManagerProvider provider = Glide.getRetriever(getContext());
-        if (getContext() == null) {
-            throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
-        }
-        // Off the main thread, the load is tied to the application and is not cancelled with this
-        // fragment. On the main thread, it follows this fragment through its child
-        // FragmentManager.
-        RequestManager requestManager;
-        //非主线程时使用Application级别的请求管理器
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            requestManager = provider.get(getContext().getApplicationContext());
-        } else {
-            FragmentManager childFragmentManager = getChildFragmentManager();
-            requestManager = provider.getForFragment(getContext(), childFragmentManager, this, isVisible());
-        }
+        RequestManager requestManager = Glide.with(this);
         requestManager.load(movieData.getImg()).into(binding.fmMovieInfoImg);
         //展示电影详情（视频）
-        binding.jzVideo.x(new VideoDataSource(movieData.getVideoUrl(), movieData.getName()), JZMediaSystem.class);
+        binding.jzVideo.setUp(movieData.getVideoUrl(), movieData.getName(), Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
     }
 
     @Override
     public final void initData() {
         //沉浸式状态栏
         ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
         //获取电影数据项
         Bundle arguments = getArguments();
         if(arguments != null){
@@ -99,18 +79,18 @@ public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, Ba
         super.onDestroy();
         //还原沉浸式样式
         ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
-        immersionBar.f();
-        immersionBar.l(false);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
     @Override
     public final void onPause() {
-        // Jzvd.r() runs on every pause, not only on destroy. Backgrounding the page reaches the
-        // player too.
+        // releaseAllVideos runs on every pause, not only on destroy. Backgrounding the page reaches
+        // the player too.
         super.onPause();
-        Jzvd.r();
+        Jzvd.releaseAllVideos();
     }
 
     @Override

@@ -67,10 +67,10 @@ public class UserNoticeFragment extends BaseFragment<FragmentUserNoticeBinding, 
     @Override
     public final void initData() {
         ImmersionBar instance = ImmersionBar.with(requireActivity());
-        instance.f();
-        instance.l(true);
-        instance.g(R.color.colorPrimary);
-        instance.d();
+        instance.fitsSystemWindows(true);
+        instance.statusBarDarkFont(true);
+        instance.statusBarColor(R.color.colorPrimary);
+        instance.init();
 
         Bundle arguments = getArguments();
         // Without arguments noticeType keeps its current value, which is zero unless set
@@ -85,11 +85,11 @@ public class UserNoticeFragment extends BaseFragment<FragmentUserNoticeBinding, 
         super.onDestroy();
 
         ImmersionBar instance = ImmersionBar.with(requireActivity());
-        // Repeats the chain from initData but passes false to l where initData passed true.
-        instance.f();
-        instance.l(false);
-        instance.g(R.color.colorPrimary);
-        instance.d();
+        // Repeats the chain from initData but passes false to statusBarDarkFont where initData passed true.
+        instance.fitsSystemWindows(true);
+        instance.statusBarDarkFont(false);
+        instance.statusBarColor(R.color.colorPrimary);
+        instance.init();
 
     }
 }

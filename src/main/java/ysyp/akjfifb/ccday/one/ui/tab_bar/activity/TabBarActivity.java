@@ -50,8 +50,8 @@ public class TabBarActivity extends BaseActivity<ActivityTabBar1Binding,BaseView
      */
     @Override
     public final void onBackPressed() {
-        // When Jzvd.a() returns true, the press ends here and the activity stays open.
-        if (Jzvd.a()){
+        // When Jzvd.backPress() returns true, the press ends here and the activity stays open.
+        if (Jzvd.backPress()){
             return;
         }
         super.onBackPressed();

@@ -95,7 +95,7 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, TabFra
 
     @Override
     public final void observeData() {
-        ((MovieDataDao) ((TabFragmentViewModel) viewModel).movieRepository.c)
+        ((MovieDataDao) ((TabFragmentViewModel) viewModel).movieRepository.movieDataDao)
                 .getRandomForBannerEntities()
                 .observe(this, new LiveDataObserver(2, this));
     }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.c_2;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import event.ClickEvent;
+
 import java.util.ArrayList;
 
 import ad.BannerAdManager;
@@ -58,7 +60,7 @@ public class TabBar2Fragment extends BaseFragment<FragmentTabBar2Binding, TabFra
     @Override
     public final void observeData() {
         // TabBar3Fragment observes the same event key. OnClickObserver gets 0 here and 1 there.
-        LiveEventBus.get("KEY_ONCLICK_OBSERVE", String.class).observe(this, new OnClickObserver(this, 0));
+        LiveEventBus.get("KEY_ONCLICK_OBSERVE", ClickEvent.class).observeSticky(this, new OnClickObserver(this, 0));
     }
 
     @Override

@@ -12,6 +12,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import ad.BannerAdManager;
 
+import event.ClickEvent;
+
 import tabbar.OnClickObserver;
 
 import ysyp.akjfifb.ccday.one.R;
@@ -46,7 +48,7 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, BaseVi
     @Override
     public final void observeData() {
         // TabBar2Fragment uses the same key, and the 1 here tells the two observers apart.
-        LiveEventBus.get("KEY_ONCLICK_OBSERVE", String.class).observe(this, new OnClickObserver(this, 1));
+        LiveEventBus.get("KEY_ONCLICK_OBSERVE", ClickEvent.class).observe(this, new OnClickObserver(this, 1));
     }
 
     @Override

@@ -1,19 +1,13 @@
 package ysyp.akjfifb.ccday.one.ui.tab_bar.fragment;
 
-import android.support.v4.media.a_2;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.gyf.immersionbar.SupportRequestBarManagerFragment;
-import com.gyf.immersionbar.h_2;
-import com.gyf.immersionbar.j_2;
-import com.gyf.immersionbar.q_2;
-import com.gyf.immersionbar.r_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
@@ -83,28 +77,11 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, TabFragm
      */
     public final void showTab(int position) {
         // Status bar setup for this fragment
-        r_2 retriever = q_2.a;
-        // Throws when the fragment is detached from its activity.
-        if (getActivity() == null) {
-            throw new NullPointerException("fragment.getActivity() is null");
-        }
-        if ((Object) this instanceof DialogFragment && ((DialogFragment) (Object) this).getDialog() == null) {
-            throw new NullPointerException("fragment.getDialog() is null");
-        }
-        // The tag ends with this instance's identity hash, so each instance gets its own bar
-        // manager fragment.
-        String tag = a_2.m(retriever.a + getClass().getName()).append(System.identityHashCode(this))
-                .append(".tag.notOnly.").toString();
-        SupportRequestBarManagerFragment barFragment = retriever.a(getChildFragmentManager(), tag);
-        // Created once and reused on later calls.
-        if (barFragment.a == null) {
-            barFragment.a = new h_2(this);
-        }
-        j_2 immersionBar = (j_2) barFragment.a.b;
-        immersionBar.f();
-        immersionBar.l(false);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
 
         // Tags are the list index as a string, "0" to "3", and are looked up in the activity's
         // manager, not the child manager.

@@ -11,7 +11,7 @@ import com.bumptech.glide.p_2;
 import ysyp.akjfifb.ccday.one.base.BaseViewModel;
 
 /**
- * TabBar1Fragment reads movieRepository.c as a MovieDataDao.
+ * TabBar1Fragment reads movieRepository.movieDataDao as a MovieDataDao.
  */
 public class TabFragmentViewModel extends BaseViewModel {
     public final p_2 movieRepository;

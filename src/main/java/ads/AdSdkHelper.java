@@ -1,0 +1,26 @@
+package ads;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+
+import kotlinx.coroutines.c0_2;
+
+import ysyp.akjfifb.ccday.one.R;
+
+/**
+ * Ad SDK set-up: whether init has run, and the config it is given.
+ */
+public final class AdSdkHelper {
+    public static boolean initialized;
+
+    private AdSdkHelper() {
+    }
+
+    /**
+     * The app id comes from the config server (c0_2.a), the name from the app's label.
+     */
+    public static TTAdConfig buildConfig(Context context) {
+        return new TTAdConfig.Builder().appId(c0_2.a).appName(context.getString(R.string.app_name)).build();
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.constraintlayout.motion.widget;
+
+import android.view.View;
+
+import com.zhpan.bannerview.BannerViewPager;
+
+import java.util.List;
+
+/**
+ * Work posted to a view. Kind 5: hands the movie list to the banner.
+ */
+public final class a_2 implements Runnable {
+    public final int kind;
+    public final View view;
+    public final List list;
+
+    public a_2(int kind, View view, List list) {
+        this.kind = kind;
+        this.view = view;
+        this.list = list;
+    }
+
+    @Override
+    public final void run() {
+        ((BannerViewPager) view).refreshData(list);
+    }
+}

@@ -1,0 +1,7 @@
+package app.refresh;
+
+/**
+ * The layout-side handle a refresh header is given.
+ */
+public interface RefreshKernel {
+}

@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * A part (header or footer) of a refresh layout.
+ */
+public interface RefreshComponent {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * State of a refresh layout.
+ */
+public enum RefreshState {
+}

@@ -1,0 +1,7 @@
+package style;
+
+/**
+ * How a refresh header moves with the content.
+ */
+public enum SpinnerStyle {
+}
