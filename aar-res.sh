@@ -22,7 +22,7 @@ aapt2 compile --dir stubs/res -o $T/flat/stubs.zip
 aapt2 compile --dir src/main/res -o $T/flat/app.zip
 PKGS+=(com.bytedance.sdk.openadsdk vvv.mvvm.mvvmsmart)
 aapt2 link -o $T/resources.ap_ -I "$FW" --manifest src/main/AndroidManifest.xml --auto-add-overlay "${LIBS[@]}" \
-  -R $T/flat/stubs.zip $T/flat/app.zip -A src/main/assets --java $GEN --extra-packages "$(IFS=:; echo "${PKGS[*]}")"
+  -R $T/flat/stubs.zip -R $T/flat/app.zip -A src/main/assets --java $GEN --extra-packages "$(IFS=:; echo "${PKGS[*]}")"
 rm "$GEN/${APP_PKG//.//}/R.java"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \
   "$PWD/src/main/AndroidManifest.xml" "$PWD/$T/resources.ap_" "$APP_PKG" > $T/test-classes/com/android/tools/test_config.properties

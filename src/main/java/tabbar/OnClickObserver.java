@@ -19,7 +19,8 @@ import ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar1.RecommendedMovieFragment;
  * Observer of "KEY_ONCLICK_OBSERVE" (the main screen's selected tab index); each page refreshes
  * when its own tab is selected. Kind 0: TabBar2Fragment (tab 1) loads all movies, which kind 3
  * puts into its list. Kind 1: TabBar3Fragment (tab 2) takes the shared banner ad back. Kind 2:
- * RecommendedMovieFragment (tab 0) reloads its two lists.
+ * RecommendedMovieFragment (tab 0) reloads its two lists. TabBar2Fragment observes sticky: the tap
+ * that first shows it posts before the page exists.
  */
 public class OnClickObserver implements Observer {
     public final Object target;

@@ -92,8 +92,11 @@ public class CrashScreenTest {
         assertEquals(app.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size), message.getTextSize(), 0.01f);
 
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(getMainLooper()).idle();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService("clipboard");
-        assertEquals(details, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // Copy rebuilds the text, with the clock's current date in it.
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals(details.replaceAll("Current date: .*", ""), copied.replaceAll("Current date: .*", ""));
         assertEquals(app.getString(R.string.customactivityoncrash_error_activity_error_details_copied), ShadowToast.getTextOfLatestToast());
     }
 }

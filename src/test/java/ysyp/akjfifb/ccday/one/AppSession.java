@@ -53,7 +53,12 @@ public class AppSession {
 
     static void dump(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        String id = "";
+        try {
+            if (v.getId() > 0) id = v.getResources().getResourceEntryName(v.getId());
+        } catch (android.content.res.Resources.NotFoundException generatedId) {
+            // a view id made at run time has no resource name
+        }
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
         System.out.println(indent + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + text);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");

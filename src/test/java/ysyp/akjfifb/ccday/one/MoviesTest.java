@@ -56,18 +56,23 @@ public class MoviesTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        // MovieDatabase keeps one instance per process; each test starts again from movie.db.
+        reset();
+    }
+
+    @After
+    public void close() throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        reset();
+    }
+
+    /** MovieDatabase keeps one instance per process: the next test starts again from movie.db. */
+    private static void reset() throws Exception {
         Field instance = MovieDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(null, null);
         c0_2.g = false;
-    }
-
-    @After
-    public void close() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
     }
 
     @Test

@@ -16,7 +16,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.bumptech.glide.request.Request;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -29,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDatabase;
@@ -50,12 +50,10 @@ public class MvGuessTitleActivityTest {
     }
 
     @After
-    public void forgetDatabase() throws Exception {
+    public void forgetDatabase() {
         // The database is a process-wide singleton; a test that changes its table leaves the next
         // test a fresh copy of the asset.
-        Field instance = MovieDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(MovieDatabase.class, "INSTANCE", null);
     }
 
     @Test

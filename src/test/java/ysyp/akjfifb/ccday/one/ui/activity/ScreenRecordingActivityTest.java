@@ -20,6 +20,7 @@ import android.media.projection.IMediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.IInterface;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,6 +76,7 @@ public class ScreenRecordingActivityTest {
 
     @Test
     public void startExplainsAsksThenBindsAndRequestsCapture() {
+        ScreenRecordService service = bindable();
         ScreenRecordingActivity activity = Robolectric.buildActivity(ScreenRecordingActivity.class).setup().get();
 
         activity.binding.btnStartRecorder.performClick();
@@ -84,8 +87,10 @@ public class ScreenRecordingActivityTest {
         answer(activity, PackageManager.PERMISSION_GRANTED);
 
         assertTrue(activity.serviceBound);
+        assertEquals(service, activity.recordService);
         assertTrue(shadowOf(app).getBoundServiceConnections().contains(activity.serviceConnection));
         assertEquals(ScreenRecordService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        shadowOf(activity).getNextStartedActivityForResult(); // the system's permission dialog
         IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(101, capture.requestCode);
     }
@@ -100,7 +105,7 @@ public class ScreenRecordingActivityTest {
         answer(activity, PackageManager.PERMISSION_DENIED);
 
         assertFalse(activity.serviceBound);
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertNull(activity.mediaProjectionManager);
         assertEquals(app.getString(R.string.common_permission_fail_hint), ShadowToast.getTextOfLatestToast());
     }
 
@@ -108,8 +113,8 @@ public class ScreenRecordingActivityTest {
     @Config(qualifiers = "w320dp-h471dp")
     public void captureResultRecordsInTheForegroundAndStopSaves() throws Exception {
         shadowOf(app).grantPermissions(NEEDED);
-        ScreenRecordService service = Robolectric.buildService(ScreenRecordService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ScreenRecordService.class), service.onBind(null));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ScreenRecordService service = bindable();
         ScreenRecordingActivity activity = Robolectric.buildActivity(ScreenRecordingActivity.class).setup().get();
         activity.binding.btnStartRecorder.performClick();
         idle();
@@ -143,6 +148,13 @@ public class ScreenRecordingActivityTest {
         activity.binding.btnStopRecorder.performClick();
 
         assertEquals("您还没有录屏，无法停止，请先开始录屏吧！", ShadowToast.getTextOfLatestToast());
+    }
+
+    private ScreenRecordService bindable() {
+        // Robolectric binds no real service: the connection gets this one's binder.
+        ScreenRecordService service = Robolectric.buildService(ScreenRecordService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ScreenRecordService.class), service.onBind(null));
+        return service;
     }
 
     private static void answer(ScreenRecordingActivity activity, int result) {

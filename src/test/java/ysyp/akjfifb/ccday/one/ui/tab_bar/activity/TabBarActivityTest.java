@@ -37,7 +37,7 @@ public class TabBarActivityTest {
         TabBarFragment tabBar = (TabBarFragment) ((NavHostFragment) fm.findFragmentById(R.id.fragment))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         Class<?>[] pages = {TabBar1Fragment.class, TabBar2Fragment.class, TabBar3Fragment.class, TabBar4Fragment.class};
-        for (int tab : new int[] {1, 2, 3, 0}) {
+        for (int tab : new int[] {1, 2, 0, 3, 2, 0}) {
             tabBar.binding.pageNavigation.getChildAt(tab).performClick();
             shadowOf(getMainLooper()).idle();
             assertTrue(pages[tab].isInstance(fm.findFragmentByTag("" + tab)));

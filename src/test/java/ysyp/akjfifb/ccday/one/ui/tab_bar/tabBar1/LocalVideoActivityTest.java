@@ -58,6 +58,7 @@ public class LocalVideoActivityTest {
     @Before
     public void freshDatabase() throws Exception {
         forgetDatabase();
+        app.deleteDatabase("local_video_database");
     }
 
     @Test
@@ -170,6 +171,9 @@ public class LocalVideoActivityTest {
         // LocalVideoDatabase keeps one instance per process; dropping it makes the next screen open the file again.
         Field instance = LocalVideoDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
+        if (instance.get(null) != null) {
+            ((LocalVideoDatabase) instance.get(null)).close();
+        }
         instance.set(null, null);
     }
 

@@ -19,6 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.databinding.FragmentTabBarUserBinding;
@@ -112,6 +114,8 @@ public class UserTabTest {
     public void feedbackShowsThePickedImageAndSubmitThanksAndReturns() throws Exception {
         FeedbackFragment feedback = (FeedbackFragment) open(user.tabMovie);
         ImageView box = feedback.binding.feedbackImage;
+        // The picker ignores a click within 600 ms of its last one, kept across tests.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
         box.performClick();
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
