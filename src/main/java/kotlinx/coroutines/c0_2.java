@@ -99,6 +99,9 @@ public final class c0_2 {
             int id;
             switch (permission) {
                 case "android.permission.WRITE_EXTERNAL_STORAGE":
+                case "android.permission.READ_EXTERNAL_STORAGE":
+                case "android.permission.READ_MEDIA_IMAGES":
+                case "android.permission.READ_MEDIA_VIDEO":
                     id = R.string.common_permission_storage;
                     break;
                 case "android.permission.RECORD_AUDIO":

@@ -160,7 +160,9 @@ public class ScreenRecordService extends Service {
         }
         try {
             // The virtual display mirrors the screen onto the recorder's surface, so it is created
-            // after prepare(), when getSurface() is available.
+            // after prepare(), when getSurface() is available. Android 14 refuses it until a
+            // callback is registered.
+            mediaProjection.registerCallback(new MediaProjection.Callback() {}, null);
             virtualDisplay = mediaProjection.createVirtualDisplay("VirtualScreen", videoWidth, videoHeight, screenDensity,
                     DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, mediaRecorder.getSurface(), null, null);
         } catch (Exception e) {

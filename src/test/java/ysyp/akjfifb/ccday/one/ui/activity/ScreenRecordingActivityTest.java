@@ -29,6 +29,7 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +55,12 @@ import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBarFragment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRecordingActivityTest {
     private static final String[] NEEDED = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
-    private final Application app = RuntimeEnvironment.getApplication();
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+    }
 
     @Test
     public void featureTabOpensItAndBackCloses() {
@@ -81,7 +87,8 @@ public class ScreenRecordingActivityTest {
 
         activity.binding.btnStartRecorder.performClick();
         AlertDialog rationale = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(shadowOf(rationale).getMessage().toString().contains("录屏"));
+        String names = app.getString(R.string.common_permission_storage) + app.getString(R.string.common_permission_comma) + app.getString(R.string.common_permission_microphone);
+        assertEquals(app.getString(R.string.common_permission_instructions_for_use, app.getString(R.string.app_name), names, "录屏"), shadowOf(rationale).getMessage().toString());
         rationale.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         answer(activity, PackageManager.PERMISSION_GRANTED);
@@ -90,7 +97,6 @@ public class ScreenRecordingActivityTest {
         assertEquals(service, activity.recordService);
         assertTrue(shadowOf(app).getBoundServiceConnections().contains(activity.serviceConnection));
         assertEquals(ScreenRecordService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        shadowOf(activity).getNextStartedActivityForResult(); // the system's permission dialog
         IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(101, capture.requestCode);
     }

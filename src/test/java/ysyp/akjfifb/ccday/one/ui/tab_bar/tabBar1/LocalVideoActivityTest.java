@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -27,6 +28,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -37,7 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import ysyp.akjfifb.ccday.one.R;
@@ -53,12 +57,14 @@ import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBarFragment;
 @RunWith(RobolectricTestRunner.class)
 public class LocalVideoActivityTest {
     private static final String[] READ = {Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE};
-    private final Application app = RuntimeEnvironment.getApplication();
+    private Application app;
 
     @Before
     public void freshDatabase() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        // AndroidViewModelFactory keeps the first application it is given; each test has its own.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         forgetDatabase();
-        app.deleteDatabase("local_video_database");
     }
 
     @Test
@@ -113,7 +119,7 @@ public class LocalVideoActivityTest {
         idle();
 
         AlertDialog rationale = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(shadowOf(rationale).getMessage().toString().contains("加载本地视频"));
+        assertEquals(app.getString(R.string.common_permission_instructions_for_use, app.getString(R.string.app_name), app.getString(R.string.common_permission_storage), "加载本地视频"), shadowOf(rationale).getMessage().toString());
         rationale.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         PermissionsRequest request = shadowOf(picker).getLastRequestedPermission();
@@ -135,12 +141,18 @@ public class LocalVideoActivityTest {
         waitFor(() -> activity.adapter.items.size() == 1);
         idle();
         shadowOf(app).clearNextStartedActivities();
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
+        readyPictureSelector();
 
         activity.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        assertEquals(PictureSelectorTransparentActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(SelectorProviders.getInstance().getSelectorConfig().isAutoVideoPlay);
+        Intent preview = shadowOf(app).getNextStartedActivity();
+        assertEquals(PictureSelectorTransparentActivity.class.getName(), preview.getComponent().getClassName());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Movies/clip.mp4"), new ShadowMediaPlayer.MediaInfo(65_000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Robolectric.buildActivity(PictureSelectorTransparentActivity.class, preview).setup();
+        waitFor(() -> !players.isEmpty() && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
+        assertEquals(DataSource.toDataSource("/sdcard/Movies/clip.mp4"), players.get(0).getDataSource());
     }
 
     private static LocalVideoActivity open() {
@@ -150,10 +162,14 @@ public class LocalVideoActivityTest {
     }
 
     private static void tapAdd(LocalVideoActivity activity) {
+        readyPictureSelector();
+        activity.binding.toolbarLayout.rightImage.performClick();
+    }
+
+    private static void readyPictureSelector() {
         // PictureSelector ignores an open within 600 ms of the last one on SystemClock, which
         // restarts with each test.
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
-        activity.binding.toolbarLayout.rightImage.performClick();
     }
 
     private static ArrayList<LocalMedia> picked(String name) {
