@@ -1,11 +1,11 @@
 package ysyp.akjfifb.ccday.one;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static ysyp.akjfifb.ccday.one.TestSupport.idle;
+import static ysyp.akjfifb.ccday.one.TestSupport.waitFor;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -17,11 +17,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.zhpan.bannerview.BannerViewPager;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,12 +52,12 @@ public class MoviesTest {
     private ActivityController<TabBarActivity> controller;
 
     @Before
-    public void freshDatabase() throws Exception {
+    public void freshDatabase() {
         reset();
     }
 
     @After
-    public void close() throws Exception {
+    public void close() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -68,10 +65,8 @@ public class MoviesTest {
     }
 
     /** MovieDatabase keeps one instance per process: the next test starts again from movie.db. */
-    private static void reset() throws Exception {
-        Field instance = MovieDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    private static void reset() {
+        TestSupport.forgetMovieDatabase();
         c0_2.g = false;
     }
 
@@ -269,21 +264,5 @@ public class MoviesTest {
             }
         }
         return null;
-    }
-
-    private static void idle() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ysyp.akjfifb.ccday.one.TestSupport.await;
 
 import android.content.Intent;
 import android.view.View;
@@ -19,7 +20,6 @@ import com.bumptech.glide.request.Request;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,9 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import ysyp.akjfifb.ccday.one.R;
+import ysyp.akjfifb.ccday.one.TestSupport;
 import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDatabase;
 import ysyp.akjfifb.ccday.one.databinding.ActivityMovieGuessTitleBinding;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.activity.TabBarActivity;
@@ -41,19 +41,11 @@ import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBarFragment;
 @RunWith(RobolectricTestRunner.class)
 public class MvGuessTitleActivityTest {
 
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @After
     public void forgetDatabase() {
         // The database is a process-wide singleton; a test that changes its table leaves the next
         // test a fresh copy of the asset.
-        ReflectionHelpers.setStaticField(MovieDatabase.class, "INSTANCE", null);
+        TestSupport.forgetMovieDatabase();
     }
 
     @Test

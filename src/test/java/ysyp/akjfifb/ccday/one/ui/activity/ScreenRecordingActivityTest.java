@@ -1,11 +1,11 @@
 package ysyp.akjfifb.ccday.one.ui.activity;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ysyp.akjfifb.ccday.one.TestSupport.idle;
 
 import android.Manifest;
 import android.app.Activity;
@@ -27,7 +27,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -185,9 +184,5 @@ public class ScreenRecordingActivityTest {
         Bundle extras = new Bundle();
         extras.putBinder(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, token);
         return new Intent().putExtras(extras);
-    }
-
-    private static void idle() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 }

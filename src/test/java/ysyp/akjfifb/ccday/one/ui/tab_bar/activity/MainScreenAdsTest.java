@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
+import static ysyp.akjfifb.ccday.one.TestSupport.withText;
 
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -127,20 +127,5 @@ public class MainScreenAdsTest {
     private static ViewGroup recommendedAdContainer(TabBarFragment tabBar) {
         RecommendedMovieFragment recommended = (RecommendedMovieFragment) ((TabBar1Fragment) tabBar.fragments.get(0)).fragments.get(0);
         return ((FragmentTabBar1RecommendMovieBinding) recommended.binding).InformationFlow;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,9 +1,10 @@
 package ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar1;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ysyp.akjfifb.ccday.one.TestSupport.idle;
+import static ysyp.akjfifb.ccday.one.TestSupport.waitFor;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -24,12 +25,9 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -183,29 +181,12 @@ public class LocalVideoActivityTest {
         return list;
     }
 
-    private static void forgetDatabase() throws Exception {
+    private static void forgetDatabase() {
         // LocalVideoDatabase keeps one instance per process; dropping it makes the next screen open the file again.
-        Field instance = LocalVideoDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        if (instance.get(null) != null) {
-            ((LocalVideoDatabase) instance.get(null)).close();
+        LocalVideoDatabase open = ReflectionHelpers.getStaticField(LocalVideoDatabase.class, "INSTANCE");
+        if (open != null) {
+            open.close();
         }
-        instance.set(null, null);
-    }
-
-    private static void idle() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        ReflectionHelpers.setStaticField(LocalVideoDatabase.class, "INSTANCE", null);
     }
 }

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import ysyp.akjfifb.ccday.one.R;
+import ysyp.akjfifb.ccday.one.TestSupport;
 import ysyp.akjfifb.ccday.one.databinding.FragmentTabBarUserBinding;
-import ysyp.akjfifb.ccday.one.ui.activity.MvGuessTitleActivityTest;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.activity.TabBarActivity;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBar4Fragment;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBarFragment;
@@ -130,7 +130,7 @@ public class UserTabTest {
         result.add(media);
         Drawable before = box.getDrawable();
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        MvGuessTitleActivityTest.await(() -> box.getDrawable() != null && box.getDrawable() != before);
+        TestSupport.await(() -> box.getDrawable() != null && box.getDrawable() != before);
 
         assertTrue(open(feedback.binding.submitButton) instanceof TabBarFragment);
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
