@@ -1,14 +1,10 @@
 package movie;
 
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.navigation.fragment.NavHostFragment;
-
-import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.adapter.MovieAdapter;
 import ysyp.akjfifb.ccday.one.adapter.OnItemClickListener;
-import ysyp.akjfifb.ccday.one.base.BaseViewModel;
+import ysyp.akjfifb.ccday.one.ui.movieinfo.MovieInfoFragment;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar1.RecommendedMovieFragment;
 
 /**
@@ -35,8 +31,6 @@ public final class MovieClickListener implements OnItemClickListener {
                 adapter = fragment.secondAdapter;
                 break;
         }
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("MovieInfo", adapter.items.get(position));
-        NavHostFragment.findNavController(fragment).navigate(R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, BaseViewModel.defaultNavOptions());
+        MovieInfoFragment.open(fragment, adapter.items.get(position));
     }
 }

@@ -1,21 +1,18 @@
 package tabbar;
 
-import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.List;
 
 import toast.MessageToast;
 
-import ysyp.akjfifb.ccday.one.R;
-import ysyp.akjfifb.ccday.one.base.BaseViewModel;
 import ysyp.akjfifb.ccday.one.bean.MovieDataEntity;
 import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDataDao;
+import ysyp.akjfifb.ccday.one.ui.movieinfo.MovieInfoFragment;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBar1Fragment;
 
 /**
@@ -56,9 +53,7 @@ public final class SearchActionListener implements TextView.OnEditorActionListen
         movies.removeObserver(this);
         for (MovieDataEntity movie : list) {
             if (movie.getName() != null && movie.getName().contains(text)) {
-                Bundle bundle = new Bundle();
-                bundle.putSerializable("MovieInfo", movie);
-                NavHostFragment.findNavController(fragment).navigate(R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, BaseViewModel.defaultNavOptions());
+                MovieInfoFragment.open(fragment, movie);
                 return;
             }
         }

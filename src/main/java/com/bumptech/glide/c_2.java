@@ -1,11 +1,9 @@
 package com.bumptech.glide;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -16,12 +14,12 @@ import java.util.ArrayList;
 import app.launcher.LauncherSplashLoader;
 
 import ysyp.akjfifb.ccday.one.adapter.OnItemClickListener;
-import ysyp.akjfifb.ccday.one.base.BaseViewModel;
 import ysyp.akjfifb.ccday.one.bean.LocalVideoEntity;
 import ysyp.akjfifb.ccday.one.bean.MovieDataEntity;
 import ysyp.akjfifb.ccday.one.data.localRoom.LocalVideoDao;
 import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDatabase;
 import ysyp.akjfifb.ccday.one.databinding.FragmentUserFeedBackBinding;
+import ysyp.akjfifb.ccday.one.ui.movieinfo.MovieInfoFragment;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBar2Fragment;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabFragmentViewModel;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar4.FeedbackFragment;
@@ -84,9 +82,7 @@ public final class c_2 implements TTAppDownloadListener, OnItemClickListener, On
     @Override
     public final void onItemClick(View view, int position) {
         TabBar2Fragment fragment = (TabBar2Fragment) b;
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("MovieInfo", (MovieDataEntity) fragment.movieAdapter.items.get(position));
-        NavHostFragment.findNavController(fragment).navigate(ysyp.akjfifb.ccday.one.R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, BaseViewModel.defaultNavOptions());
+        MovieInfoFragment.open(fragment, (MovieDataEntity) fragment.movieAdapter.items.get(position));
     }
 
     @Override

@@ -3,10 +3,8 @@ package androidx.constraintlayout.core.state;
 import android.content.Context;
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.hjq.permissions.OnPermissionCallback;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -19,11 +17,10 @@ import kotlinx.coroutines.c0_2;
 
 import app.listener.ScreenRecordClickListener;
 
-import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.adapter.OnItemClickListener;
-import ysyp.akjfifb.ccday.one.base.BaseViewModel;
 import ysyp.akjfifb.ccday.one.bean.MovieDataEntity;
 import ysyp.akjfifb.ccday.one.service.ScreenRecordService;
+import ysyp.akjfifb.ccday.one.ui.movieinfo.MovieInfoFragment;
 import ysyp.akjfifb.ccday.one.ui.activity.ScreenRecordingActivity;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBar1Fragment;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar1.LocalVideoActivity;
@@ -82,9 +79,7 @@ public final class a_2 implements Runnable, OnPermissionCallback, BannerViewPage
         if (movie.getType() == 1) {
             return;
         }
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("MovieInfo", movie);
-        NavHostFragment.findNavController(fragment).navigate(R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, BaseViewModel.defaultNavOptions());
+        MovieInfoFragment.open(fragment, movie);
     }
 
     @Override

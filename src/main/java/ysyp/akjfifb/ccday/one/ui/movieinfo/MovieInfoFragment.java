@@ -2,6 +2,7 @@ package ysyp.akjfifb.ccday.one.ui.movieinfo;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import cn.jzvd.JZMediaSystem;
@@ -24,6 +25,15 @@ import ysyp.akjfifb.ccday.one.databinding.FragmentMovieInfoBinding;
 public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, BaseViewModel> {
 
     public MovieDataEntity movieData;
+
+    /**
+     * Opens the details of movie from a page of the tab screen, as the "MovieInfo" argument.
+     */
+    public static void open(Fragment from, MovieDataEntity movie) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("MovieInfo", movie);
+        NavHostFragment.findNavController(from).navigate(R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, BaseViewModel.defaultNavOptions());
+    }
 
     @Override
     public final int getLayoutId() {
