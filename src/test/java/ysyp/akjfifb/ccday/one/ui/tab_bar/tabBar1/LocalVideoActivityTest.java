@@ -1,10 +1,12 @@
 package ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ysyp.akjfifb.ccday.one.TestSupport.idle;
 import static ysyp.akjfifb.ccday.one.TestSupport.waitFor;
+import static ysyp.akjfifb.ccday.one.TestSupport.withText;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -79,6 +81,9 @@ public class LocalVideoActivityTest {
         assertEquals(LocalVideoActivity.class.getName(), started.getComponent().getClassName());
         LocalVideoActivity activity = Robolectric.buildActivity(LocalVideoActivity.class, started).setup().get();
         assertEquals("本地播放", activity.binding.toolbarLayout.titleText.getText().toString());
+        // The back and add buttons are plain shapes, each with its word on it.
+        assertNotNull(withText(activity.binding.getRoot(), "返回"));
+        assertNotNull(withText(activity.binding.getRoot(), "添加"));
         waitFor(() -> ((LiveData) activity.viewModel.backupRepository.liveData).getValue() != null);
         assertEquals(View.VISIBLE, activity.binding.emptyView.getVisibility());
         activity.binding.toolbarLayout.backImage.performClick();
