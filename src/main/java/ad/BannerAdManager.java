@@ -32,9 +32,13 @@ public final class BannerAdManager {
     }
 
     /**
-     * Moves the loaded banner into container; nothing to move before it has loaded.
+     * Moves the loaded banner into container; nothing to move before it has loaded, and with ads
+     * closed (c0_2.g) the kept banner is dropped instead.
      */
     public void attach(FrameLayout container) {
+        if (c0_2.g) {
+            bannerView = null;
+        }
         if (bannerView == null || bannerView.getParent() == container) {
             return;
         }

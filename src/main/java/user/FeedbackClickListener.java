@@ -6,10 +6,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import toast.MessageToast;
 
+import ysyp.akjfifb.ccday.one.databinding.FragmentUserFeedBackBinding;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar4.FeedbackFragment;
 
 /**
- * Feedback page clicks: kind 0 submits (thanks the user and returns), 1 goes back.
+ * Feedback page clicks: kind 0 submits (asks for a description while it is empty, else thanks the
+ * user and returns), 1 goes back.
  */
 public final class FeedbackClickListener implements View.OnClickListener {
     public final FeedbackFragment fragment;
@@ -23,6 +25,10 @@ public final class FeedbackClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         if (kind == 0) {
+            if (((FragmentUserFeedBackBinding) fragment.binding).description.getText().toString().trim().isEmpty()) {
+                MessageToast.show("请描述您遇到的问题或建议");
+                return;
+            }
             MessageToast.show("感谢您的反馈");
         }
         NavHostFragment.findNavController(fragment).navigateUp();

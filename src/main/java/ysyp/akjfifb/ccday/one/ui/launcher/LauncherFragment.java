@@ -25,7 +25,9 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding,Launc
     @Override
     public final void initView() {
         //隐私弹窗：创建隐私对话框
-        privacyDialog = new PrivacyDialog(requireActivity(), new c_2(21, this));
+        privacyDialog = new PrivacyDialog(requireActivity(),
+                //隐私弹窗：点击启动页按钮，跳转到广告页面
+                new c_2(21, this));
     }
 
     @Override

@@ -100,14 +100,20 @@ public class MainScreenAdsTest {
     }
 
     @Test
-    public void adsClosedByConfigAreNotRequested() {
+    public void adsClosedByConfigAreNotRequestedNorKeptFromAnEarlierLaunch() {
+        // An earlier launch in this process showed the banner; this launch's config closes ads.
+        open();
+        assertNotNull(BannerAdManager.getInstance().bannerView);
+        controller.pause().stop().destroy();
         c0_2.g = true;
         TabBarFragment tabBar = open();
         tap(tabBar, 2);
+        tap(tabBar, 1);
 
         assertNull(BannerAdManager.getInstance().bannerView);
         assertEquals(0, tabBar.binding.container.getChildCount());
         assertEquals(0, ((TabBar3Fragment) tabBar.fragments.get(2)).binding.container.getChildCount());
+        assertEquals(0, ((TabBar2Fragment) tabBar.fragments.get(1)).binding.frameLayout.getChildCount());
         assertNull(withText(controller.get().findViewById(android.R.id.content), "关闭"));
         assertEquals(0, recommendedAdContainer(tabBar).getChildCount());
     }

@@ -111,7 +111,7 @@ public class UserTabTest {
     }
 
     @Test
-    public void feedbackShowsThePickedImageAndSubmitThanksAndReturns() throws Exception {
+    public void feedbackShowsThePickedImageAndSubmitNeedsADescriptionThenThanksAndReturns() throws Exception {
         FeedbackFragment feedback = (FeedbackFragment) open(user.tabMovie);
         ImageView box = feedback.binding.feedbackImage;
         // The picker ignores a click within 600 ms of its last one, kept across tests.
@@ -132,6 +132,11 @@ public class UserTabTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
         TestSupport.await(() -> box.getDrawable() != null && box.getDrawable() != before);
 
+        // With no description (blanks only) it asks for one and stays; with one it thanks and returns.
+        feedback.binding.description.setText("  ");
+        assertSame(feedback, open(feedback.binding.submitButton));
+        assertEquals("请描述您遇到的问题或建议", ShadowToast.getTextOfLatestToast());
+        feedback.binding.description.setText("播放时没有声音");
         assertTrue(open(feedback.binding.submitButton) instanceof TabBarFragment);
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
     }
