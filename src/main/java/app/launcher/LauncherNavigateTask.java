@@ -15,11 +15,14 @@ public final class LauncherNavigateTask implements Runnable {
 
     @Override
     public final void run() {
+        // Runs after a delay: once the user has left the launcher, the fragment is detached and
+        // nothing is opened.
+        if (!this.fragment.isAdded()) {
+            return;
+        }
         switch (this.kind) {
             case 0:
                 int i = LauncherAdFragment.UNUSED_FLAG;
-                // Runs after a delay, so the fragment must still be attached; requireActivity
-                // throws otherwise.
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.fragment.viewModel;
                 FragmentActivity requireActivity = this.fragment.requireActivity();
                 launcherViewModel.getClass();

@@ -113,6 +113,7 @@ public final class LiveDataObserver implements Observer {
                 LocalVideoActivity activity = (LocalVideoActivity) target;
                 List list = (List) obj;
                 activity.adapter.items.clear();
+                activity.adapter.notifyDataSetChanged();
                 for (int i = 0; i < list.size(); i++) {
                     LocalVideoAdapter adapter = activity.adapter;
                     LocalMedia localMedia = ((LocalVideoEntity) list.get(i)).getLocalMedia();

@@ -34,17 +34,17 @@ public final class MvGuessCheckListener implements RadioGroup.OnCheckedChangeLis
         MvGuessTitleActivity mvGuessTitleActivity = activity;
         RadioButton radioButton = (RadioButton) mvGuessTitleActivity.findViewById(checkedId);
         // clearCheck() calls this listener again with id -1, which gives a null button and skips
-        // the block. contains() works because option text carries a letter prefix before the name.
-        if (radioButton != null && radioButton.getText().toString().contains(mvGuessTitleActivity.selectedTitle)) {
+        // the block. Option text is a two-character letter prefix such as "A:" before the name.
+        if (radioButton != null && radioButton.getText().toString().substring(2).equals(mvGuessTitleActivity.selectedTitle)) {
             MessageToast.show("厉害了,老铁");
             ((ActivityMovieGuessTitleBinding) mvGuessTitleActivity.binding).radioGroup.clearCheck();
             GuessTitleViewModel guessTitleViewModel = (GuessTitleViewModel) mvGuessTitleActivity.viewModel;
             LiveData<List<MovieDataEntity>> randomForGuessEntities = ((MovieDataDao) guessTitleViewModel.requestManager.b).getRandomForGuessEntities();
             MutableLiveData<List<MovieDataEntity>> mutableLiveData = guessTitleViewModel.guessTitleLiveData;
             Objects.requireNonNull(mutableLiveData);
-            // observeForever is not tied to a lifecycle. Kind 0 copies each query result into
-            // guessTitleLiveData.
-            randomForGuessEntities.observeForever(new LiveDataObserver(0, mutableLiveData));
+            // Observed with the activity as owner, so the observer goes when the activity is
+            // destroyed. Kind 0 copies each query result into guessTitleLiveData.
+            randomForGuessEntities.observe(mvGuessTitleActivity, new LiveDataObserver(0, mutableLiveData));
         }
     }
 }

@@ -57,18 +57,19 @@ public final class ScreenRecordClickListener implements View.OnClickListener {
                         // step throws.
                         screenRecordService.recording = false;
                         try {
-                            // The recorder is stopped, then reset, and only then is the virtual
-                            // display released. Any exception skips the remaining steps and the
-                            // success toast.
+                            // The recorder is stopped and the file saved. Any exception skips the
+                            // save and the success toast; the recorder is still reset, the virtual
+                            // display released and the foreground left.
                             screenRecordService.mediaRecorder.stop();
-                            screenRecordService.mediaRecorder.reset();
-                            screenRecordService.virtualDisplay.release();
                             c0_2.b(screenRecordService, new File(screenRecordService.outputFilePath));
-                            screenRecordService.stopForeground(true);
                         } catch (Exception e) {
                             e.printStackTrace();
                             Toast.makeText(screenRecordService, "录屏出现异常，视频保存失败！", Toast.LENGTH_SHORT).show();
                             break;
+                        } finally {
+                            screenRecordService.mediaRecorder.reset();
+                            screenRecordService.virtualDisplay.release();
+                            screenRecordService.stopForeground(true);
                         }
                         Toast.makeText(screenRecordService, "录屏结束，保存成功！", Toast.LENGTH_SHORT).show();
                     }

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static ysyp.akjfifb.ccday.one.TestSupport.idle;
 import static ysyp.akjfifb.ccday.one.TestSupport.waitFor;
 
+import android.database.Cursor;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.LiveData;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.zhpan.bannerview.BannerViewPager;
@@ -35,6 +39,7 @@ import kotlinx.coroutines.c0_2;
 import ysyp.akjfifb.ccday.one.bean.MovieDataEntity;
 import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDataDao;
 import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDatabase;
+import ysyp.akjfifb.ccday.one.data.movieRoom.MovieMigration1To2;
 import ysyp.akjfifb.ccday.one.databinding.FragmentTabBar1RecommendMovieBinding;
 import ysyp.akjfifb.ccday.one.ui.movieinfo.MovieInfoFragment;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.activity.TabBarActivity;
@@ -235,6 +240,29 @@ public class MoviesTest {
 
     private static View page(ViewPager2 pages, int position) {
         return ((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void migrationTo2KeepsEachRowsIdAndName() {
+        SupportSQLiteDatabase db = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(RuntimeEnvironment.getApplication())
+                .callback(new SupportSQLiteOpenHelper.Callback(1) {
+                    @Override
+                    public void onCreate(SupportSQLiteDatabase db) {
+                        db.execSQL("create table dbName (id Integer primary key not null, user_name text, age Integer, sex text)");
+                    }
+
+                    @Override
+                    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                }).build()).getWritableDatabase();
+        db.execSQL("insert into dbName values (?, ?, ?, ?)", new Object[]{7, "Ann", 30, "f"});
+
+        new MovieMigration1To2().migrate(db);
+
+        Cursor row = db.query("select id, temp1 from dbName");
+        assertTrue(row.moveToFirst());
+        assertEquals(7, row.getInt(0));
+        assertEquals("Ann", row.getString(1));
     }
 
     private static void write(Runnable work) throws InterruptedException {

@@ -97,6 +97,20 @@ public class ScreenRecordService extends Service {
 
     @Override
     public void onDestroy() {
+        // A recording still running is finished, and the recorder, display and projection released.
+        if (recording) {
+            recording = false;
+            try {
+                mediaRecorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+            mediaRecorder.release();
+            virtualDisplay.release();
+        }
+        if (mediaProjection != null) {
+            mediaProjection.stop();
+        }
         super.onDestroy();
     }
 
@@ -157,6 +171,8 @@ public class ScreenRecordService extends Service {
             Objects.requireNonNull(e.getMessage());
             Log.e("Service",e.getMessage());
             Toast.makeText(this, "Recorder录像机prepare失败，无法使用，请重新初始化！", Toast.LENGTH_SHORT).show();
+            mediaRecorder.release();
+            return false;
         }
         try {
             // The virtual display mirrors the screen onto the recorder's surface, so it is created
@@ -170,16 +186,20 @@ public class ScreenRecordService extends Service {
             Objects.requireNonNull(e.getMessage());
             Log.e("Service",e.getMessage());
             Toast.makeText(this, "virtualDisplay创建录屏异常，请退出重试！", Toast.LENGTH_SHORT).show();
+            mediaRecorder.release();
+            return false;
         }
 
 
         try {
             // start() runs last, after prepare() and after the display feeds the surface. If it
-            // throws, recording stays false.
+            // throws, recording stays false and the display and recorder are released.
             mediaRecorder.start();
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(this, "开启失败，请重新开始录屏", Toast.LENGTH_SHORT).show();
+            virtualDisplay.release();
+            mediaRecorder.release();
             recording = false;
             return false;
         }

@@ -20,8 +20,8 @@ public class MovieMigration1To2 extends Migration {
         database.execSQL("insert into db_temp ( "
                 + "id, temp1) "
                 + "select "
-                + "id,user_name,age,sex "
-                + "from people ");
+                + "id,user_name "
+                + "from dbName ");
         // The drop has to come before the rename, because the target name stays taken until then.
         database.execSQL("drop table dbName");
         database.execSQL("alter table db_temp rename to dbName");

@@ -45,12 +45,12 @@ public class MvGuessTitleActivity extends BaseActivity<ActivityMovieGuessTitleBi
 
     @Override
     public void observeViewModel() {
-        // The query's LiveData is observed forever, so it stays active outside the activity
-        // lifecycle. It only forwards values into the view model.
+        // The query's LiveData is observed with this activity as owner, so its observer goes when
+        // the activity is destroyed. It only forwards values into the view model.
         LiveData guessTitlesLiveData = ((MovieDataDao)(viewModel.requestManager).b).getRandomForGuessEntities();
         MutableLiveData unionLiveData = viewModel.guessTitleLiveData;
         // 将随机取出的数据转存到 ViewModel 的 LiveData 中
-        guessTitlesLiveData.observeForever(new LiveDataObserver(0, unionLiveData));
+        guessTitlesLiveData.observe(this, new LiveDataObserver(0, unionLiveData));
         // Observing with this activity as owner stops the updates once the activity is destroyed.
         viewModel.guessTitleLiveData.observe(this, new LiveDataObserver(1, this));
     }

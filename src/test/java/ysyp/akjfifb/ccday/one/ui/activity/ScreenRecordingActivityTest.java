@@ -13,9 +13,11 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.MediaRecorder;
 import android.media.projection.IMediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Binder;
@@ -117,18 +119,9 @@ public class ScreenRecordingActivityTest {
     @Test
     @Config(qualifiers = "w320dp-h471dp")
     public void captureResultRecordsInTheForegroundAndStopSaves() throws Exception {
-        shadowOf(app).grantPermissions(NEEDED);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ScreenRecordService service = bindable();
-        ScreenRecordingActivity activity = Robolectric.buildActivity(ScreenRecordingActivity.class).setup().get();
-        activity.binding.btnStartRecorder.performClick();
-        idle();
-        assertEquals(service, activity.recordService);
+        ScreenRecordingActivity activity = recording();
+        ScreenRecordService service = activity.recordService;
 
-        // Robolectric has no screen capture dialog: the result carries a projection token as the system's would.
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, projectionResult());
-
-        assertTrue(service.recording);
         ShadowMediaRecorder recorder = shadowOf(service.mediaRecorder);
         assertEquals(activity.displayMetrics.widthPixels, recorder.getVideoWidth());
         assertEquals(470, recorder.getVideoHeight());
@@ -147,12 +140,71 @@ public class ScreenRecordingActivityTest {
     }
 
     @Test
+    public void stopThatThrowsStillReleasesTheDisplayAndLeavesTheForeground() {
+        ScreenRecordingActivity activity = recording();
+        ScreenRecordService service = activity.recordService;
+        // As the platform's recorder does when stop comes before any data was written.
+        service.mediaRecorder = new MediaRecorder() {
+            @Override
+            public void stop() {
+                throw new RuntimeException("stop failed");
+            }
+        };
+
+        activity.binding.btnStopRecorder.performClick();
+
+        assertEquals("录屏出现异常，视频保存失败！", ShadowToast.getTextOfLatestToast());
+        assertFalse(service.virtualDisplay.getDisplay().isValid());
+        assertTrue(shadowOf(service).isForegroundStopped());
+    }
+
+    @Test
+    public void destroyWhileRecordingStopsAndReleasesIt() {
+        ScreenRecordService service = recording().recordService;
+        ShadowMediaRecorder recorder = shadowOf(service.mediaRecorder);
+
+        service.onDestroy();
+
+        assertFalse(service.recording);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
+        assertFalse(service.virtualDisplay.getDisplay().isValid());
+    }
+
+    @Test
+    public void noDisplayForTheSizeReleasesTheRecorderAndFails() {
+        ScreenRecordService service = Robolectric.buildService(ScreenRecordService.class).create().get();
+        service.mediaProjection = ((MediaProjectionManager) app.getSystemService(Context.MEDIA_PROJECTION_SERVICE)).getMediaProjection(Activity.RESULT_OK, projectionResult());
+
+        // The size was never set: no virtual display can be made for 0x0.
+        assertFalse(service.initRecorder());
+        assertFalse(service.recording);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(service.mediaRecorder).getState());
+    }
+
+    @Test
     public void stopWithoutRecordingSaysSo() {
         ScreenRecordingActivity activity = Robolectric.buildActivity(ScreenRecordingActivity.class).setup().get();
 
         activity.binding.btnStopRecorder.performClick();
 
         assertEquals("您还没有录屏，无法停止，请先开始录屏吧！", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Granted, bound and asked for capture; the capture result then starts the recording. */
+    private ScreenRecordingActivity recording() {
+        shadowOf(app).grantPermissions(NEEDED);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ScreenRecordService service = bindable();
+        ScreenRecordingActivity activity = Robolectric.buildActivity(ScreenRecordingActivity.class).setup().get();
+        activity.binding.btnStartRecorder.performClick();
+        idle();
+        assertEquals(service, activity.recordService);
+
+        // Robolectric has no screen capture dialog: the result carries a projection token as the system's would.
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, projectionResult());
+
+        assertTrue(service.recording);
+        return activity;
     }
 
     private ScreenRecordService bindable() {

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.privacy.PrivacyDialog;
@@ -173,5 +174,19 @@ public class LauncherActivityTest {
         assertEquals(null, startedActivity(activity));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(TabBarActivity.class.getName(), startedActivity(activity));
+    }
+
+    @Test
+    public void leavingWithinTheSecondOpensNothing() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        context.getSharedPreferences("PrivacyDialogTip", 0).edit().putBoolean("first", false).commit();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        shadowOf(getMainLooper()).idle();
+        LauncherViewModel viewModel = (LauncherViewModel) ((LauncherAdFragment) current(controller.get())).viewModel;
+
+        await(() -> viewModel.jumpLiveData.getValue() != null);
+        controller.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(null, startedActivity(controller.get()));
     }
 }
