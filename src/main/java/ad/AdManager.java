@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 /**
  * Shared loader of the main screen's full-screen video ad; activity is the screen that shows it.
@@ -20,7 +20,7 @@ public final class AdManager {
             instance = new AdManager();
         }
         if (instance.adNative == null) {
-            instance.adNative = TTAdSdk.getAdManager().createAdNative(c0_2.q());
+            instance.adNative = TTAdSdk.getAdManager().createAdNative(AppGlobals.getContext());
         }
         return instance;
     }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 /**
  * The main screen's one banner ad, shared by the tabs: loaded once, then moved into the container
@@ -26,17 +26,17 @@ public final class BannerAdManager {
             instance = new BannerAdManager();
         }
         if (instance.adNative == null) {
-            instance.adNative = TTAdSdk.getAdManager().createAdNative(c0_2.q());
+            instance.adNative = TTAdSdk.getAdManager().createAdNative(AppGlobals.getContext());
         }
         return instance;
     }
 
     /**
      * Moves the loaded banner into container; nothing to move before it has loaded, and with ads
-     * closed (c0_2.g) the kept banner is dropped instead.
+     * closed (AppGlobals.adsClosed) the kept banner is dropped instead.
      */
     public void attach(FrameLayout container) {
-        if (c0_2.g) {
+        if (AppGlobals.adsClosed) {
             bannerView = null;
         }
         if (bannerView == null || bannerView.getParent() == container) {

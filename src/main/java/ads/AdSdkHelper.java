@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import ysyp.akjfifb.ccday.one.R;
 
@@ -18,9 +18,9 @@ public final class AdSdkHelper {
     }
 
     /**
-     * The app id comes from the config server (c0_2.a), the name from the app's label.
+     * The app id comes from the config server (AppGlobals.appId), the name from the app's label.
      */
     public static TTAdConfig buildConfig(Context context) {
-        return new TTAdConfig.Builder().appId(c0_2.a).appName(context.getString(R.string.app_name)).build();
+        return new TTAdConfig.Builder().appId(AppGlobals.appId).appName(context.getString(R.string.app_name)).build();
     }
 }

@@ -3,7 +3,7 @@ package ads;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 /**
  * Shared ad loader of the launcher, made once the SDK has started.
@@ -13,7 +13,7 @@ public final class AdSdkManager {
     public final TTAdNative adNative;
 
     private AdSdkManager() {
-        adNative = TTAdSdk.getAdManager().createAdNative(c0_2.q());
+        adNative = TTAdSdk.getAdManager().createAdNative(AppGlobals.getContext());
     }
 
     public static synchronized AdSdkManager getInstance() {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.core.state.a_2;
 
 import com.zhpan.bannerview.BannerViewPager;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 /**
  * Banner page click: the adapter position is turned into the real position before the click goes
@@ -23,6 +23,6 @@ public final class PageClickForwarder implements BannerViewPager.OnPageClickList
 
     @Override // com.zhpan.bannerview.BannerViewPager.OnPageClickListener
     public final void onPageClick(View clickedView, int position) {
-        listener.onPageClick(clickedView, c0_2.w(position, banner.i.c()));
+        listener.onPageClick(clickedView, AppGlobals.realPosition(position, banner.i.c()));
     }
 }

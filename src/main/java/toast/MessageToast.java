@@ -2,7 +2,7 @@ package toast;
 
 import android.widget.Toast;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 /**
  * Short toast on the application context.
@@ -12,6 +12,6 @@ public final class MessageToast {
     }
 
     public static void show(String message) {
-        Toast.makeText(c0_2.q(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppGlobals.getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

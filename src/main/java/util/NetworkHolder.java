@@ -1,6 +1,6 @@
 package util;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -13,7 +13,7 @@ import ysyp.akjfifb.ccday.one.R;
  */
 public final class NetworkHolder {
     public static Retrofit retrofit = new Retrofit.Builder()
-            .baseUrl(c0_2.q().getString(R.string.test_url))
+            .baseUrl(AppGlobals.getContext().getString(R.string.test_url))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build();

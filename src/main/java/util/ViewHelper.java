@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 /**
  * Shared loader of the information-flow ad: attach loads one into the container, unless the
@@ -31,15 +31,15 @@ public final class ViewHelper implements TTAdNative.NativeExpressAdListener {
     }
 
     public void attach(FrameLayout container) {
-        if (c0_2.g) {
+        if (AppGlobals.adsClosed) {
             return;
         }
         this.container = container;
         if (adNative == null) {
             adNative = TTAdSdk.getAdManager().createAdNative(activity);
         }
-        float width = c0_2.x(activity);
-        AdSlot slot = new AdSlot.Builder().setCodeId(c0_2.c).setAdCount(1)
+        float width = AppGlobals.screenWidthDp(activity);
+        AdSlot slot = new AdSlot.Builder().setCodeId(AppGlobals.feedCodeId).setAdCount(1)
                 .setExpressViewAcceptedSize(width, 0.0F).build();
         adNative.loadNativeExpressAd(slot, this);
     }

@@ -6,11 +6,11 @@ import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.indicator.IndicatorView;
 import com.zhpan.indicator.base.BaseIndicatorView;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 /**
  * Forwards ViewPager2 page events to the banner's indicator, turning adapter positions into real
- * positions with c0_2.w and the real page count.
+ * positions with AppGlobals.realPosition and the real page count.
  */
 public final class BannerPageListener extends ViewPager2.OnPageChangeCallback {
 
@@ -26,7 +26,7 @@ public final class BannerPageListener extends ViewPager2.OnPageChangeCallback {
         final int realCount = banner.i.c();
         final boolean loop = banner.g.a().b;
 
-        final int realPosition = c0_2.w(position, realCount);
+        final int realPosition = AppGlobals.realPosition(position, realCount);
         // With no real pages the indicator gets no scroll events.
         if (realCount <= 0) {
             return;
@@ -42,7 +42,7 @@ public final class BannerPageListener extends ViewPager2.OnPageChangeCallback {
         super.onPageSelected(position);
         final int realCount = banner.i.c();
         final boolean loop = banner.g.a().b;
-        banner.a = c0_2.w(position, realCount);
+        banner.a = AppGlobals.realPosition(position, realCount);
         // In loop mode, jump back when an edge page (0 or 999) is selected
         if (realCount > 0 && loop && (position == 0 || position == 999)) {
             banner.e(banner.a);

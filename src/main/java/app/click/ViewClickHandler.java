@@ -16,7 +16,7 @@ import engine.SelectorImageEngine;
 import tools.ActionHandler;
 import tools.NoticeSettings;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import vvv.mvvm.mvvmsmart.R;
 import vvv.mvvm.mvvmsmart.crash.DefaultErrorActivity;
@@ -46,7 +46,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SelectorImageEngine imageEngine = c0_2.z;
+        SelectorImageEngine imageEngine = AppGlobals.imageEngine;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.widget.Toast;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -19,23 +18,18 @@ import ysyp.akjfifb.ccday.one.ui.launcher.LauncherViewModel;
  * kind 0 observes the config result. Any other kind observes the ad-readiness result. Both open
  * the main screen on false after one second.
  */
-public final class LauncherAdObserver implements Observer {
+public final class LauncherAdObserver implements Observer<Boolean> {
     public final int kind;
     public final LauncherAdFragment fragment;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Boolean loaded) {
         LauncherAdFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
                 // Config result: open the main screen now, or after a delay on failure
-                Boolean loaded = (Boolean) obj;
-                int i = LauncherAdFragment.UNUSED_FLAG;
                 if (loaded) {
-                    LauncherViewModel launcherViewModel = (LauncherViewModel) fragment.viewModel;
-                    FragmentActivity requireActivity = fragment.requireActivity();
-                    launcherViewModel.getClass();
-                    LauncherViewModel.startTabBar(requireActivity);
+                    LauncherViewModel.startTabBar(fragment.requireActivity());
                 } else {
                     // new Handler() binds to the calling thread's Looper. LiveData calls onChanged
                     // on the main thread, so the delay runs there.
@@ -45,8 +39,6 @@ public final class LauncherAdObserver implements Observer {
             }
             default: {
                 // Initialize and start the ad SDK, or open the main screen after a delay
-                Boolean loaded = (Boolean) obj;
-                int i2 = LauncherAdFragment.UNUSED_FLAG;
                 if (loaded) {
                     Context context = fragment.getContext();
                     if (!AdSdkHelper.initialized) {
@@ -57,11 +49,10 @@ public final class LauncherAdObserver implements Observer {
                     // On SDK start, the callback chooses between showing the splash ad and opening
                     // the main screen directly.
                     AdSdkInitCallback callback = new AdSdkInitCallback(fragment);
-                    Context context1 = fragment.getContext();
                     if (!AdSdkHelper.initialized) {
-                        Toast.makeText(context1,
+                        Toast.makeText(context,
                                 "\u8fd8\u6ca1\u521d\u59cb\u5316SDK\uff0c\u8bf7\u5148\u8fdb\u884c\u521d\u59cb\u5316",
-                                1).show();
+                                Toast.LENGTH_LONG).show();
                     } else {
                         TTAdSdk.start(new AdSdkStartCallback(callback));
                     }
@@ -75,8 +66,8 @@ public final class LauncherAdObserver implements Observer {
         }
     }
 
-    public LauncherAdObserver(LauncherAdFragment launcherAdFragment, int i) {
-        this.kind = i;
-        this.fragment = launcherAdFragment;
+    public LauncherAdObserver(LauncherAdFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

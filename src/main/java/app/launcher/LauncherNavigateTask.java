@@ -1,7 +1,5 @@
 package app.launcher;
 
-import androidx.fragment.app.FragmentActivity;
-
 import ysyp.akjfifb.ccday.one.ui.launcher.LauncherAdFragment;
 import ysyp.akjfifb.ccday.one.ui.launcher.LauncherViewModel;
 
@@ -22,24 +20,16 @@ public final class LauncherNavigateTask implements Runnable {
         }
         switch (this.kind) {
             case 0:
-                int i = LauncherAdFragment.UNUSED_FLAG;
-                LauncherViewModel launcherViewModel = (LauncherViewModel) this.fragment.viewModel;
-                FragmentActivity requireActivity = this.fragment.requireActivity();
-                launcherViewModel.getClass();
-                LauncherViewModel.startTabBar(requireActivity);
+                LauncherViewModel.startTabBar(this.fragment.requireActivity());
                 return;
             default:
-                int i2 = LauncherAdFragment.UNUSED_FLAG;
-                LauncherViewModel launcherViewModel2 = (LauncherViewModel) this.fragment.viewModel;
-                FragmentActivity requireActivity2 = this.fragment.requireActivity();
-                launcherViewModel2.getClass();
-                LauncherViewModel.startTabBar(requireActivity2);
+                LauncherViewModel.startTabBar(this.fragment.requireActivity());
                 return;
         }
     }
 
-    public LauncherNavigateTask(LauncherAdFragment launcherAdFragment, int i) {
-        this.kind = i;
-        this.fragment = launcherAdFragment;
+    public LauncherNavigateTask(LauncherAdFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 }

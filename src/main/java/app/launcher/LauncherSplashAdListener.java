@@ -9,27 +9,26 @@ public final class LauncherSplashAdListener implements CSJSplashAd.SplashAdListe
     public final LauncherSplashLoader loader;
 
     @Override
-    public final void onSplashAdClick(CSJSplashAd cSJSplashAd) {
+    public final void onSplashAdClick(CSJSplashAd splashAd) {
     }
 
     @Override
-    public final void onSplashAdShow(CSJSplashAd cSJSplashAd) {
+    public final void onSplashAdShow(CSJSplashAd splashAd) {
     }
 
     @Override
-    public final void onSplashAdClose(CSJSplashAd cSJSplashAd, int i) {
-        LauncherSplashLoader launcherSplashLoader = this.loader;
-        if (i == 1) {
+    public final void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
+        if (closeType == 1) {
             // setValue is only legal on the main thread.
-            launcherSplashLoader.viewModel.adLiveData.setValue(Boolean.TRUE);
-        } else if (i == 2) {
-            launcherSplashLoader.viewModel.adLiveData.setValue(Boolean.TRUE);
-        } else if (i == 3) {
-            launcherSplashLoader.viewModel.adLiveData.setValue(Boolean.TRUE);
+            this.loader.viewModel.adLiveData.setValue(Boolean.TRUE);
+        } else if (closeType == 2) {
+            this.loader.viewModel.adLiveData.setValue(Boolean.TRUE);
+        } else if (closeType == 3) {
+            this.loader.viewModel.adLiveData.setValue(Boolean.TRUE);
         }
     }
 
-    public LauncherSplashAdListener(LauncherSplashLoader launcherSplashLoader) {
-        this.loader = launcherSplashLoader;
+    public LauncherSplashAdListener(LauncherSplashLoader loader) {
+        this.loader = loader;
     }
 }

@@ -21,60 +21,44 @@ public final class LauncherSplashLoader implements TTAdNative.CSJSplashAdListene
     public final ViewGroup container;
     public final LauncherViewModel viewModel;
 
-    public LauncherSplashLoader(LauncherViewModel launcherViewModel, FrameLayout frameLayout) {
-        this.viewModel = launcherViewModel;
-        this.container = frameLayout;
+    public LauncherSplashLoader(LauncherViewModel viewModel, FrameLayout container) {
+        this.viewModel = viewModel;
+        this.container = container;
     }
 
     @Override
-    public final void onSplashLoadFail(CSJAdError cSJAdError) {
-        LauncherViewModel launcherViewModel = this.viewModel;
-        String TAG = launcherViewModel.TAG;
-        StringBuilder sb = new StringBuilder("CSJActivity-onSplashLoadFail, errorCode: ");
-        sb.append(cSJAdError.getCode());
-        sb.append(", errorMsg: ");
-        sb.append(cSJAdError.getMsg());
-        Log.e(TAG, sb.toString());
+    public final void onSplashLoadFail(CSJAdError error) {
+        Log.e(this.viewModel.TAG, "CSJActivity-onSplashLoadFail, errorCode: " + error.getCode() + ", errorMsg: " + error.getMsg());
         // The SDK message is shown to the user as well as logged.
-        MessageToast.show(cSJAdError.getMsg());
-        launcherViewModel.adLiveData.setValue(Boolean.FALSE);
+        MessageToast.show(error.getMsg());
+        this.viewModel.adLiveData.setValue(Boolean.FALSE);
     }
 
     @Override
-    public final void onSplashRenderFail(CSJSplashAd cSJSplashAd, CSJAdError cSJAdError) {
-        LauncherViewModel launcherViewModel = this.viewModel;
-        String TAG = launcherViewModel.TAG;
-        StringBuilder sb = new StringBuilder("CSJActivity-onSplashRenderFail, errorCode: ");
-        sb.append(cSJAdError.getCode());
-        sb.append(", errorMsg: ");
-        sb.append(cSJAdError.getMsg());
-        Log.e(TAG, sb.toString());
-        MessageToast.show(cSJAdError.getMsg());
-        launcherViewModel.adLiveData.setValue(Boolean.FALSE);
+    public final void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
+        Log.e(this.viewModel.TAG, "CSJActivity-onSplashRenderFail, errorCode: " + error.getCode() + ", errorMsg: " + error.getMsg());
+        MessageToast.show(error.getMsg());
+        this.viewModel.adLiveData.setValue(Boolean.FALSE);
     }
 
     @Override
-    public final void onSplashLoadSuccess(CSJSplashAd cSJSplashAd) {
-        String TAG = this.viewModel.TAG;
-        StringBuilder sb = new StringBuilder("CSJActivity-onSplashLoadSuccess");
-        Log.e(TAG, sb.toString());
+    public final void onSplashLoadSuccess(CSJSplashAd splashAd) {
+        Log.e(this.viewModel.TAG, "CSJActivity-onSplashLoadSuccess");
         // A null ad is ignored: nothing is shown and adLiveData is not changed.
-        if (cSJSplashAd == null) {
+        if (splashAd == null) {
             return;
         }
-        cSJSplashAd.showSplashView(this.container);
+        splashAd.showSplashView(this.container);
     }
 
     @Override
-    public final void onSplashRenderSuccess(CSJSplashAd cSJSplashAd) {
-        String TAG = this.viewModel.TAG;
-        StringBuilder sb = new StringBuilder("CSJActivity-onSplashRenderSuccess");
-        Log.e(TAG, sb.toString());
+    public final void onSplashRenderSuccess(CSJSplashAd splashAd) {
+        Log.e(this.viewModel.TAG, "CSJActivity-onSplashRenderSuccess");
         // Attached only once rendering succeeds, so a close is reported only for a rendered ad.
-        cSJSplashAd.setSplashAdListener(new LauncherSplashAdListener(this));
+        splashAd.setSplashAdListener(new LauncherSplashAdListener(this));
         // Interaction type 4: the ad leads to a download
-        if (cSJSplashAd.getInteractionType() == 4) {
-            cSJSplashAd.setDownloadListener(new c_2(17, this));
+        if (splashAd.getInteractionType() == 4) {
+            splashAd.setDownloadListener(new c_2(17, this));
         }
     }
 }

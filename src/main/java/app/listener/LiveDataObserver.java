@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import ysyp.akjfifb.ccday.one.adapter.LocalVideoAdapter;
 import ysyp.akjfifb.ccday.one.bean.LocalVideoEntity;
@@ -94,7 +94,7 @@ public final class LiveDataObserver implements Observer {
                 List list = (List) obj;
                 ArrayList movies = fragment.cachedFragments;
                 // When the flag is set, a type 1 entry is placed ahead of the loaded movies
-                if (c0_2.g) {
+                if (AppGlobals.adsClosed) {
                     MovieDataEntity entity = new MovieDataEntity();
                     entity.setType(1);
                     movies.add(entity);

@@ -8,7 +8,7 @@ import com.hjq.permissions.XXPermissions;
 import java.io.File;
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import toast.MessageToast;
 
@@ -44,7 +44,7 @@ public final class ScreenRecordClickListener implements View.OnClickListener {
                 arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
                 arrayList.add("android.permission.RECORD_AUDIO");
                 androidx.constraintlayout.core.state.a_2 listener = new androidx.constraintlayout.core.state.a_2(this);
-                String string = activity.getString(R.string.common_permission_instructions_for_use, activity.getText(R.string.app_name), c0_2.M(activity, arrayList), "录屏");
+                String string = activity.getString(R.string.common_permission_instructions_for_use, activity.getText(R.string.app_name), AppGlobals.permissionNames(activity, arrayList), "录屏");
                 XXPermissions.with(activity).permission(arrayList).interceptor(new PermissionRationaleInterceptor(string, "录屏")).request(new androidx.constraintlayout.core.state.a_2(listener));
                 break;
             default:
@@ -61,7 +61,7 @@ public final class ScreenRecordClickListener implements View.OnClickListener {
                             // save and the success toast; the recorder is still reset, the virtual
                             // display released and the foreground left.
                             screenRecordService.mediaRecorder.stop();
-                            c0_2.b(screenRecordService, new File(screenRecordService.outputFilePath));
+                            AppGlobals.saveToGallery(screenRecordService, new File(screenRecordService.outputFilePath));
                         } catch (Exception e) {
                             e.printStackTrace();
                             Toast.makeText(screenRecordService, "录屏出现异常，视频保存失败！", Toast.LENGTH_SHORT).show();

@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 
 import bean.AdResponse;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import ysyp.akjfifb.ccday.one.ui.launcher.LauncherViewModel;
 
 /**
- * How a config response is applied to c0_2 and what jumpLiveData then says.
+ * How a config response is applied to AppGlobals and what jumpLiveData then says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherConfigObserverTest {
@@ -30,11 +30,11 @@ public class LauncherConfigObserverTest {
     @Before
     public void setUp() {
         viewModel = new LauncherViewModel(RuntimeEnvironment.getApplication());
-        c0_2.a = "1";
-        c0_2.b = "";
-        c0_2.c = "";
-        c0_2.g = false;
-        c0_2.h_3 = 0;
+        AppGlobals.appId = "1";
+        AppGlobals.splashCodeId = "";
+        AppGlobals.feedCodeId = "";
+        AppGlobals.adsClosed = false;
+        AppGlobals.adMode = 0;
     }
 
     private Object apply(String json) {
@@ -48,43 +48,43 @@ public class LauncherConfigObserverTest {
         Object jump = apply("{\"code\":200,\"obj\":{\"appName\":\"5001001\",\"huawei\":\"887001001\",\"vivo\":\"887001002\","
                 + "\"status\":\"0\",\"tecent\":\"2.0.8\"}}");
         assertEquals(Boolean.TRUE, jump);
-        assertEquals("5001001", c0_2.a);
-        assertEquals("887001001", c0_2.y());
-        assertEquals("887001002", c0_2.c);
-        assertFalse(c0_2.g);
+        assertEquals("5001001", AppGlobals.appId);
+        assertEquals("887001001", AppGlobals.getSplashCodeId());
+        assertEquals("887001002", AppGlobals.feedCodeId);
+        assertFalse(AppGlobals.adsClosed);
     }
 
     @Test
     public void listedKeepsCodesAndStatusClosesAds() {
-        c0_2.a = "5001001";
-        c0_2.b = "887001001";
+        AppGlobals.appId = "5001001";
+        AppGlobals.splashCodeId = "887001001";
         Object jump = apply("{\"code\":200,\"obj\":{\"appName\":\"other\",\"huawei\":\"other\",\"status\":\"0\",\"tecent\":\"2.0.8\"}}");
         assertEquals(Boolean.TRUE, jump);
-        assertEquals("5001001", c0_2.a);
-        assertEquals("887001001", c0_2.y());
-        assertTrue(c0_2.g);
+        assertEquals("5001001", AppGlobals.appId);
+        assertEquals("887001001", AppGlobals.getSplashCodeId());
+        assertTrue(AppGlobals.adsClosed);
     }
 
     @Test
     public void closeAdClosesAds() {
         apply("{\"code\":200,\"closeAd\":1,\"obj\":{\"appName\":\"5001001\"}}");
-        assertTrue(c0_2.g);
+        assertTrue(AppGlobals.adsClosed);
     }
 
     @Test
     public void adModeOverridesVacation() {
         apply("{\"code\":200,\"vacation\":4,\"obj\":{\"adMode\":\"2\"}}");
-        assertEquals(2, c0_2.h_3);
+        assertEquals(2, AppGlobals.adMode);
         apply("{\"code\":200,\"vacation\":4,\"obj\":{\"adMode\":\"9\"}}");
-        assertEquals(4, c0_2.h_3);
+        assertEquals(4, AppGlobals.adMode);
     }
 
     @Test
     public void unusableConfigPostsFalseAndGFollowsCloseAd() {
-        c0_2.g = true;
+        AppGlobals.adsClosed = true;
         assertEquals(Boolean.FALSE, apply("{\"code\":500,\"closeAd\":0}"));
-        assertFalse(c0_2.g);
+        assertFalse(AppGlobals.adsClosed);
         assertEquals(Boolean.FALSE, apply("{\"code\":200,\"closeAd\":1}"));
-        assertTrue(c0_2.g);
+        assertTrue(AppGlobals.adsClosed);
     }
 }

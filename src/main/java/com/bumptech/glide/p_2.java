@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import permission.PermissionRationaleInterceptor;
 
@@ -123,7 +123,7 @@ public final class p_2 implements LocalVideoDao, OnPermissionsInterceptListener 
     @Override
     public void requestPermission(Fragment fragment, String[] permissions, OnRequestPermissionListener call) {
         Activity activity = fragment.requireActivity();
-        String message = activity.getString(ysyp.akjfifb.ccday.one.R.string.common_permission_instructions_for_use, activity.getText(ysyp.akjfifb.ccday.one.R.string.app_name), c0_2.M(activity, Arrays.asList(permissions)), featureName);
+        String message = activity.getString(ysyp.akjfifb.ccday.one.R.string.common_permission_instructions_for_use, activity.getText(ysyp.akjfifb.ccday.one.R.string.app_name), AppGlobals.permissionNames(activity, Arrays.asList(permissions)), featureName);
         XXPermissions.with(activity).permission(permissions).interceptor(new PermissionRationaleInterceptor(message, featureName)).request(new OnPermissionCallback() {
             @Override
             public void onGranted(List<String> granted, boolean allGranted) {

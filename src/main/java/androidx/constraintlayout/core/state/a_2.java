@@ -13,7 +13,7 @@ import com.zhpan.bannerview.BannerViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import app.listener.ScreenRecordClickListener;
 
@@ -85,6 +85,6 @@ public final class a_2 implements Runnable, OnPermissionCallback, BannerViewPage
     @Override
     public final void onItemClick(View view, int position) {
         LocalVideoActivity activity = (LocalVideoActivity) target;
-        PictureSelector.create(activity).openPreview().setImageEngine(c0_2.z).isAutoVideoPlay(true).startActivityPreview(position, false, (ArrayList) activity.adapter.items);
+        PictureSelector.create(activity).openPreview().setImageEngine(AppGlobals.imageEngine).isAutoVideoPlay(true).startActivityPreview(position, false, (ArrayList) activity.adapter.items);
     }
 }

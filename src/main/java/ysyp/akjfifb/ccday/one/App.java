@@ -5,19 +5,19 @@ import android.app.Application;
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.config.CaocConfig;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import vvv.mvvm.mvvmsmart.crash.DefaultErrorActivity;
 
 /**
- * The application: keeps itself where c0_2.q() hands out the application context, and sends
+ * The application: keeps itself where AppGlobals.getContext() hands out the application context, and sends
  * uncaught crashes to the crash screen.
  */
 public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        c0_2.application = this;
+        AppGlobals.application = this;
         CaocConfig.Builder.create().errorActivity(DefaultErrorActivity.class).apply();
         CustomActivityOnCrash.install(this);
     }

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import ysyp.akjfifb.ccday.one.bean.MovieDataEntity;
 import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDataDao;
@@ -72,7 +72,7 @@ public class MoviesTest {
     /** MovieDatabase keeps one instance per process: the next test starts again from movie.db. */
     private static void reset() {
         TestSupport.forgetMovieDatabase();
-        c0_2.g = false;
+        AppGlobals.adsClosed = false;
     }
 
     @Test
@@ -111,7 +111,7 @@ public class MoviesTest {
 
     @Test
     public void adSlotLeadsTheBannerWhenSetAndItsTapOpensNothing() {
-        c0_2.g = true;
+        AppGlobals.adsClosed = true;
         BannerViewPager banner = openHome().bannerViewPager;
         waitFor(() -> banner.getData().size() == 6);
         assertEquals(1, ((MovieDataEntity) banner.getData().get(0)).getType());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.ui.launcher.LauncherViewModel;
@@ -96,8 +96,8 @@ public class FragmentLauncherBindingImpl extends FragmentLauncherBinding {
         }
         // A full rebind shows the launcher icon in both images.
         if ((dirtyFlags & 0x2L) != 0) {
-            c0_2.J(this.launcherIcon, R.mipmap.ic_launcher);
-            c0_2.J(this.splashImage, R.mipmap.ic_launcher);
+            AppGlobals.setImageResource(this.launcherIcon, R.mipmap.ic_launcher);
+            AppGlobals.setImageResource(this.splashImage, R.mipmap.ic_launcher);
         }
     }
     // Dirty bits; 0x2 requests a full rebind.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.base.BaseViewModel;
@@ -137,7 +137,7 @@ public  class FragmentUserAboutMeBindingImpl extends FragmentUserAboutMeBinding 
         }
         // The icon is set only on a full rebind. A toolbar change (0x1) skips it.
         if ((dirtyFlags & 0x4L) != 0) {
-                c0_2.J(this.launcherIcon, R.mipmap.ic_launcher);
+                AppGlobals.setImageResource(this.launcherIcon, R.mipmap.ic_launcher);
         }
         // Runs on every pass whatever the flags are, and comes after this binding's own views.
         ViewDataBinding.executeBindingsOn(toolbar);

@@ -7,7 +7,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import network.ResponseTransformer;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import api.ApiService;
 
@@ -21,17 +21,15 @@ import app.launcher.LauncherAdObserver;
 import app.launcher.LauncherConfigObserver;
 
 public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding,LauncherViewModel> {
-    public static final int UNUSED_FLAG = 0;
-
     /**
-     * The app id falls back to the package name when c0_2.a is "1" or c0_2.y() is empty. Otherwise
-     * c0_2.a is sent as it is. Results go through the view model into adLiveData and jumpLiveData.
-     * Umeng is set up only after the request has been subscribed.
+     * The app id falls back to the package name when AppGlobals.appId is "1" or the splash code id
+     * is empty. Otherwise AppGlobals.appId is sent as it is. Results go through the view model
+     * into adLiveData and jumpLiveData. Umeng is set up only after the request has been subscribed.
      */
     @Override
     public final void initView() {
         //广告：获取广告
-        String appId = "1".equals(c0_2.a) || TextUtils.isEmpty(c0_2.y()) ? "ysyp.akjfifb.ccday.one" : c0_2.a;
+        String appId = "1".equals(AppGlobals.appId) || TextUtils.isEmpty(AppGlobals.getSplashCodeId()) ? "ysyp.akjfifb.ccday.one" : AppGlobals.appId;
 
         //广告：获取网络数据，设置广告监听，刷新试图或者跳转下一页面
         NetworkHolder.retrofit.create(ApiService.class).getAdConfig(appId)

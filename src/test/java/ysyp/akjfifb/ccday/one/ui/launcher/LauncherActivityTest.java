@@ -22,7 +22,7 @@ import androidx.navigation.Navigation;
 import java.net.InetAddress;
 import java.time.Duration;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
@@ -58,9 +58,9 @@ public class LauncherActivityTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         server.start(InetAddress.getByName("127.0.0.1"), HttpUrl.get(context.getString(R.string.test_url)).port());
-        c0_2.a = "1";
-        c0_2.b = "";
-        c0_2.g = false;
+        AppGlobals.appId = "1";
+        AppGlobals.splashCodeId = "";
+        AppGlobals.adsClosed = false;
     }
 
     @After
@@ -152,7 +152,7 @@ public class LauncherActivityTest {
 
         await(() -> withText(container, "跳过") != null);
         assertEquals("/adConfig?appId=ysyp.akjfifb.ccday.one", server.takeRequest().getPath());
-        assertEquals("5001001", c0_2.a);
+        assertEquals("5001001", AppGlobals.appId);
         assertNotNull(withText(container, "广告"));
         assertEquals(null, startedActivity(activity));
 

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import ad.AdManager;
 import ad.FullScreenAdListener;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.base.BaseActivity;
@@ -23,13 +23,13 @@ public class TabBarActivity extends BaseActivity<ActivityTabBar1Binding,BaseView
     @Override
     public final void initView() {
         // The ad manager keeps this activity. The full-screen ad is requested only when adNative
-        // exists and c0_2.g is false. The slot uses a 500 by 500 accepted express size and
+        // exists and AppGlobals.adsClosed is false. The slot uses a 500 by 500 accepted express size and
         // orientation 1.
         AdManager adManager = AdManager.getInstance();
         adManager.activity = this;
         //加载全屏视频广告
-        if (adManager.adNative != null && !c0_2.g) {
-            AdSlot adSlot = new AdSlot.Builder().setCodeId(c0_2.d).setExpressViewAcceptedSize(500.0F, 500.0F)
+        if (adManager.adNative != null && !AppGlobals.adsClosed) {
+            AdSlot adSlot = new AdSlot.Builder().setCodeId(AppGlobals.fullScreenCodeId).setExpressViewAcceptedSize(500.0F, 500.0F)
                     .setSupportDeepLink(true).setOrientation(1).build();
             adManager.adNative.loadFullScreenVideoAd(adSlot, new FullScreenAdListener(adManager));
         }

@@ -17,7 +17,7 @@ import com.zhpan.bannerview.BannerViewPager;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import banner.PageClickForwarder;
 import indicator.SliderOptions;
@@ -61,10 +61,10 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, TabFra
         bannerViewPager.g.a().d = 4;
         bannerViewPager.g.a().m.style = 0;
         bannerViewPager.g.a().m.slideMode = 3;
-        int sliderGap = c0_2.l(4.0F);
+        int sliderGap = AppGlobals.dpToPx(4.0F);
         bannerViewPager.g.a().m.sliderGap = sliderGap;
-        int normalColor = ContextCompat.getColor(c0_2.q(), R.color.gray);
-        int checkedColor = ContextCompat.getColor(c0_2.q(), R.color.white);
+        int normalColor = ContextCompat.getColor(AppGlobals.getContext(), R.color.gray);
+        int checkedColor = ContextCompat.getColor(AppGlobals.getContext(), R.color.white);
         SliderOptions indicatorOptions = bannerViewPager.g.a().m;
         indicatorOptions.normalColor = normalColor;
         indicatorOptions.checkedColor = checkedColor;

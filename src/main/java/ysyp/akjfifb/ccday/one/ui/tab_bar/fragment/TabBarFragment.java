@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import ad.BannerAdCallback;
 import ad.BannerAdManager;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
@@ -40,9 +40,9 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, TabFragm
         FragmentActivity activity = (FragmentActivity) (bannerAdManager.activity = getActivity());
         FrameLayout container = binding.container;
         // Request a banner express ad into the container
-        if (!c0_2.g) {
-            float width = c0_2.x(activity);
-            AdSlot slot = new AdSlot.Builder().setCodeId(c0_2.e).setSupportDeepLink(true).setAdCount(3)
+        if (!AppGlobals.adsClosed) {
+            float width = AppGlobals.screenWidthDp(activity);
+            AdSlot slot = new AdSlot.Builder().setCodeId(AppGlobals.bannerCodeId).setSupportDeepLink(true).setAdCount(3)
                     .setExpressViewAcceptedSize(width, (float) (width * 0.15)).build();
             bannerAdManager.adNative.loadBannerExpressAd(slot, new BannerAdCallback(bannerAdManager, container));
         }

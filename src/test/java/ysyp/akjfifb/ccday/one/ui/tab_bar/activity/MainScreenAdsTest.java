@@ -22,7 +22,7 @@ import ads.AdSdkHelper;
 import app.launcher.LauncherConfigObserver;
 import bean.AdResponse;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.AppGlobals;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,10 +72,10 @@ public class MainScreenAdsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        c0_2.a = "1";
-        c0_2.b = c0_2.c = c0_2.d = c0_2.e = c0_2.f_3 = "";
-        c0_2.g = false;
-        c0_2.h_3 = 0;
+        AppGlobals.appId = "1";
+        AppGlobals.splashCodeId = AppGlobals.feedCodeId = AppGlobals.fullScreenCodeId = AppGlobals.bannerCodeId = AppGlobals.three = "";
+        AppGlobals.adsClosed = false;
+        AppGlobals.adMode = 0;
         BannerAdManager.getInstance().bannerView = null;
     }
 
@@ -105,7 +105,7 @@ public class MainScreenAdsTest {
         open();
         assertNotNull(BannerAdManager.getInstance().bannerView);
         controller.pause().stop().destroy();
-        c0_2.g = true;
+        AppGlobals.adsClosed = true;
         TabBarFragment tabBar = open();
         tap(tabBar, 2);
         tap(tabBar, 1);

@@ -24,50 +24,50 @@ import engine.SelectorImageEngine;
 import ysyp.akjfifb.ccday.one.R;
 
 /**
- * Process-wide ad config read from the config server (a..f_3, g, h_3) and small helpers shared by
- * the screens. a stays "1" and the code ids stay empty until a config has been applied.
+ * Process-wide ad config read from the config server and small helpers shared by the screens.
+ * appId stays "1" and the code ids stay empty until a config has been applied.
  */
-public final class c0_2 {
+public final class AppGlobals {
     /** App id sent with the config request; "1" means not configured yet. */
-    public static String a = "1";
+    public static String appId = "1";
     /** Splash code id. */
-    public static String b = "";
+    public static String splashCodeId = "";
     /** Information-flow code id. */
-    public static String c = "";
+    public static String feedCodeId = "";
     /** Full-screen video code id. */
-    public static String d = "";
+    public static String fullScreenCodeId = "";
     /** Banner express code id. */
-    public static String e = "";
-    public static String f_3 = "";
+    public static String bannerCodeId = "";
+    public static String three = "";
     /** Ads closed by the config. */
-    public static boolean g;
+    public static boolean adsClosed;
     /** Ad mode 1..5, or the vacation value. */
-    public static int h_3;
-    public static SelectorImageEngine z = new SelectorImageEngine();
+    public static int adMode;
+    public static SelectorImageEngine imageEngine = new SelectorImageEngine();
     /** Set by App.onCreate. */
     public static Application application;
 
-    private c0_2() {
+    private AppGlobals() {
     }
 
     /**
      * Splash code id; empty until a config has set it.
      */
-    public static String y() {
-        return b;
+    public static String getSplashCodeId() {
+        return splashCodeId;
     }
 
     /**
      * Run by the config when zol is set or the mode is 3. Nothing in the app reads a value this
      * could change, so it has nothing to do.
      */
-    public static void E() {
+    public static void applyZolMode() {
     }
 
     /**
      * Screen width in dp.
      */
-    public static float x(Activity activity) {
+    public static float screenWidthDp(Activity activity) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         return metrics.widthPixels / metrics.density;
     }
@@ -75,25 +75,25 @@ public final class c0_2 {
     /**
      * dp to px, rounded.
      */
-    public static int l(float dp) {
-        return (int) (dp * q().getResources().getDisplayMetrics().density + 0.5f);
+    public static int dpToPx(float dp) {
+        return (int) (dp * getContext().getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public static Context q() {
+    public static Context getContext() {
         return application;
     }
 
     /**
      * Position in a looping banner's adapter to the index in its list of realCount pages.
      */
-    public static int w(int position, int realCount) {
+    public static int realPosition(int position, int realCount) {
         return realCount == 0 ? 0 : (position + realCount) % realCount;
     }
 
     /**
      * Readable names of the permissions, joined with the comma string; each name once.
      */
-    public static String M(Context context, List<String> permissions) {
+    public static String permissionNames(Context context, List<String> permissions) {
         StringBuilder names = new StringBuilder();
         for (String permission : permissions) {
             int id;
@@ -127,7 +127,7 @@ public final class c0_2 {
      * Makes a finished recording visible to other apps: copied into Movies through the media
      * store from Android 10, handed to the media scanner before.
      */
-    public static void b(Context context, File file) throws IOException {
+    public static void saveToGallery(Context context, File file) throws IOException {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, new String[]{"video/mp4"}, null);
             return;
@@ -149,7 +149,7 @@ public final class c0_2 {
     /**
      * Binding adapter: shows the image resource.
      */
-    public static void J(ImageView imageView, int resId) {
+    public static void setImageResource(ImageView imageView, int resId) {
         imageView.setImageResource(resId);
     }
 }
