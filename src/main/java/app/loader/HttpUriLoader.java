@@ -20,21 +20,19 @@ public final class HttpUriLoader implements ModelLoader {
     public static final Set SCHEMES = Collections.unmodifiableSet(new HashSet(Arrays.asList(new String[]{"http", "https"})));
     public final ModelLoader urlLoader;
 
-    public HttpUriLoader(ModelLoader modelLoader) {
-        this.urlLoader = modelLoader;
+    public HttpUriLoader(ModelLoader urlLoader) {
+        this.urlLoader = urlLoader;
     }
 
     @Override
-    public final boolean handles(Object obj) {
+    public final boolean handles(Object model) {
         // A Uri with no scheme gives null, which the set never contains, so it is not handled.
-        return SCHEMES.contains(((Uri) obj).getScheme());
+        return SCHEMES.contains(((Uri) model).getScheme());
     }
 
     @Override
-    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
-        ModelLoader modelLoader = this.urlLoader;
+    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
         // Width, height and options reach the wrapped loader unchanged.
-        GlideUrl glideUrl = new GlideUrl(((Uri) obj).toString());
-        return modelLoader.buildLoadData(glideUrl, i, i2, options);
+        return this.urlLoader.buildLoadData(new GlideUrl(((Uri) model).toString()), width, height, options);
     }
 }

@@ -17,14 +17,13 @@ public abstract class MediaLoaderFactory implements ModelLoaderFactory {
     public final Context context;
     public final Class dataClass;
 
-    public MediaLoaderFactory(Context context, Class cls) {
+    public MediaLoaderFactory(Context context, Class dataClass) {
         this.context = context;
-        this.dataClass = cls;
+        this.dataClass = dataClass;
     }
 
     @Override
-    public final ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
-        Class cls = this.dataClass;
-        return new MediaStoreUriLoader(this.context, multiModelLoaderFactory.build(File.class, cls), multiModelLoaderFactory.build(Uri.class, cls), cls);
+    public final ModelLoader build(MultiModelLoaderFactory multiFactory) {
+        return new MediaStoreUriLoader(this.context, multiFactory.build(File.class, this.dataClass), multiFactory.build(Uri.class, this.dataClass), this.dataClass);
     }
 }

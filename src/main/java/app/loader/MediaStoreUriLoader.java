@@ -8,7 +8,7 @@ import data.UriDataFetcher;
 
 import option.Options;
 
-import okio.w_2;
+import okio.MediaStoreUris;
 
 import model.LoadData;
 import model.ModelLoader;
@@ -23,23 +23,23 @@ public final class MediaStoreUriLoader implements ModelLoader {
     public final ModelLoader uriLoader;
     public final Class dataClass;
 
-    public MediaStoreUriLoader(Context context, ModelLoader modelLoader, ModelLoader modelLoader2, Class cls) {
+    public MediaStoreUriLoader(Context context, ModelLoader fileLoader, ModelLoader uriLoader, Class dataClass) {
         // Keeps the application context so the loader holds no Activity alive.
         this.context = context.getApplicationContext();
-        this.fileLoader = modelLoader;
-        this.uriLoader = modelLoader2;
-        this.dataClass = cls;
+        this.fileLoader = fileLoader;
+        this.uriLoader = uriLoader;
+        this.dataClass = dataClass;
     }
 
     @Override
-    public final boolean handles(Object obj) {
-        return Build.VERSION.SDK_INT >= 29 && w_2.r((Uri) obj);
+    public final boolean handles(Object model) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && MediaStoreUris.isMediaStoreUri((Uri) model);
     }
 
     @Override
-    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
-        Uri uri = (Uri) obj;
+    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
+        Uri uri = (Uri) model;
         // Size, options and data class go to the fetcher unchanged.
-        return new LoadData(new UriDataFetcher(uri), new MediaStoreFetcher(this.context, this.fileLoader, this.uriLoader, uri, i, i2, options, this.dataClass));
+        return new LoadData(new UriDataFetcher(uri), new MediaStoreFetcher(this.context, this.fileLoader, this.uriLoader, uri, width, height, options, this.dataClass));
     }
 }

@@ -6,8 +6,8 @@ import android.os.ParcelFileDescriptor;
 import java.io.InputStream;
 
 public final class StreamLoaderFactory extends MediaLoaderFactory {
-    public StreamLoaderFactory(Context context, int i) {
+    public StreamLoaderFactory(Context context, int type) {
         // Only 1 selects InputStream; any other value selects ParcelFileDescriptor.
-        super(context, i != 1 ? ParcelFileDescriptor.class : InputStream.class);
+        super(context, type != 1 ? ParcelFileDescriptor.class : InputStream.class);
     }
 }

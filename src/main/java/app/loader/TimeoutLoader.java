@@ -13,8 +13,6 @@ import model.LoadData;
 import model.ModelLoader;
 import model.UrlKey;
 
-import java.util.ArrayDeque;
-
 /**
  * Loader for GlideUrl models that accepts every model it is offered. When a cache is available,
  * equal URLs share one instance.
@@ -33,27 +31,24 @@ public final class TimeoutLoader implements ModelLoader {
     }
 
     @Override
-    public final boolean handles(Object obj) {
+    public final boolean handles(Object model) {
         return true;
     }
 
     @Override
-    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
-        GlideUrl url = (GlideUrl) obj;
-        ModelCache modelCache;
+    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
+        GlideUrl url = (GlideUrl) model;
         // With no glide instance, nothing is cached and the caller's url is used as given.
         if (this.glide != null) {
             // Reuse an equal cached url instance when one is present
-            UrlKey of = UrlKey.of(url);
-            modelCache = (ModelCache) this.glide.b;
-            Object obj2 = modelCache.get(of);
-            ArrayDeque arrayDeque = UrlKey.pool;
+            UrlKey key = UrlKey.of(url);
+            ModelCache modelCache = (ModelCache) this.glide.b;
+            GlideUrl cached = (GlideUrl) modelCache.get(key);
             // The pool is shared and guarded by its own monitor. The lookup key goes back to it
             // right after get, so put below takes a fresh key from UrlKey.of.
-            synchronized (arrayDeque) {
-                arrayDeque.offer(of);
+            synchronized (UrlKey.pool) {
+                UrlKey.pool.offer(key);
             }
-            GlideUrl cached = (GlideUrl) obj2;
             if (cached == null) {
                 modelCache.put(UrlKey.of(url), url);
             } else {

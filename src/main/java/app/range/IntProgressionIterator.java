@@ -14,15 +14,15 @@ public final class IntProgressionIterator extends IntIterator {
      * Empty when first is past last in the step's direction. Then next is set to last, so the
      * first nextInt throws.
      */
-    public IntProgressionIterator(int i, int i2, int i3) {
-        this.step = i3;
-        this.last = i2;
-        boolean z = true;
-        if (i3 <= 0 ? i < i2 : i > i2) {
-            z = false;
+    public IntProgressionIterator(int first, int last, int step) {
+        this.step = step;
+        this.last = last;
+        boolean hasNext = true;
+        if (step <= 0 ? first < last : first > last) {
+            hasNext = false;
         }
-        this.hasNextValue = z;
-        this.next = !z ? i2 : i;
+        this.hasNextValue = hasNext;
+        this.next = !hasNext ? last : first;
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class IntProgressionIterator extends IntIterator {
 
     @Override
     public final int nextInt() {
-        int i = this.next;
+        int value = this.next;
         // Ends by equality, not ordering, so last must lie on the grid, as IntProgression ensures.
-        if (i == this.last) {
+        if (value == this.last) {
             if (this.hasNextValue) {
                 this.hasNextValue = false;
             } else {
                 throw new NoSuchElementException();
             }
         } else {
-            this.next = this.step + i;
+            this.next = this.step + value;
         }
-        return i;
+        return value;
     }
 }

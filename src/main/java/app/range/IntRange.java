@@ -16,8 +16,8 @@ public final class IntRange extends IntProgression implements ClosedRange {
         return last;
     }
 
-    public IntRange(int i, int i2) {
-        super(i, i2, 1);
+    public IntRange(int first, int last) {
+        super(first, last, 1);
     }
 
     @Override

@@ -2,11 +2,11 @@ package okio;
 
 import android.net.Uri;
 
-public final class w_2 {
+public final class MediaStoreUris {
     /**
      * Whether the Uri is a MediaStore content Uri.
      */
-    public static boolean r(Uri uri) {
+    public static boolean isMediaStoreUri(Uri uri) {
         return "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
     }
 }
