@@ -9,6 +9,7 @@ import handler.TabBarUserHandler;
 import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.base.BaseViewModel;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBar4Fragment;
+import ysyp.akjfifb.ccday.one.ui.usernotice.UserNoticeFragment;
 
 /**
  * Opens the user tab's pages from the tab bar destination. The two policy items open the notice
@@ -33,7 +34,7 @@ public final class UserHandler implements TabBarUserHandler {
                 actionId = R.id.action_tabBarFragment_to_FeedbackFragment;
                 break;
             case 3:
-                bundle.putInt("UserNotice", 0);
+                bundle.putInt("UserNotice", UserNoticeFragment.PRIVACY_TYPE);
                 actionId = R.id.action_tabBarFragment_to_UserNoticeFragment;
                 break;
             case 4:

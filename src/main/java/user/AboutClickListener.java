@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.base.BaseViewModel;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar4.AboutMeFragment;
+import ysyp.akjfifb.ccday.one.ui.usernotice.UserNoticeFragment;
 
 /**
  * About page clicks: kind 0 goes back, 1 opens the privacy policy, 2 the user agreement (the
@@ -29,9 +30,9 @@ public final class AboutClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             default:
-                // Kind 1 is the privacy policy (UserNotice 0), kind 2 the user agreement (1).
+                // Kind 1 is the privacy policy, kind 2 the user agreement (UserNotice 1).
                 Bundle bundle = new Bundle();
-                bundle.putInt("UserNotice", kind == 1 ? 0 : 1);
+                bundle.putInt("UserNotice", kind == 1 ? UserNoticeFragment.PRIVACY_TYPE : 1);
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_AboutMeFragment_to_UserNoticeFragment, bundle, BaseViewModel.defaultNavOptions());
                 return;
         }

@@ -92,7 +92,7 @@ public final class LiveDataObserver implements Observer {
             case 2: {
                 TabBar1Fragment fragment = (TabBar1Fragment) target;
                 List list = (List) obj;
-                ArrayList movies = fragment.cachedFragments;
+                ArrayList movies = fragment.bannerMovies;
                 // When the flag is set, a type 1 entry is placed ahead of the loaded movies
                 if (AppGlobals.adsClosed) {
                     MovieDataEntity entity = new MovieDataEntity();
@@ -105,7 +105,7 @@ public final class LiveDataObserver implements Observer {
                 View listView = fragment.bannerViewPager;
                 // post() queues the update on the list view's message queue, so it runs after the
                 // current UI work finishes.
-                listView.post(new androidx.constraintlayout.motion.widget.a_2(5, listView, movies));
+                listView.post(new androidx.constraintlayout.motion.widget.BannerRefreshTask(5, listView, movies));
                 break;
             }
             // Any kind other than 0, 1 or 2 is handled as the local video screen.

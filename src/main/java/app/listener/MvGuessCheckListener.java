@@ -39,7 +39,7 @@ public final class MvGuessCheckListener implements RadioGroup.OnCheckedChangeLis
             MessageToast.show("厉害了,老铁");
             ((ActivityMovieGuessTitleBinding) mvGuessTitleActivity.binding).radioGroup.clearCheck();
             GuessTitleViewModel guessTitleViewModel = (GuessTitleViewModel) mvGuessTitleActivity.viewModel;
-            LiveData<List<MovieDataEntity>> randomForGuessEntities = ((MovieDataDao) guessTitleViewModel.requestManager.b).getRandomForGuessEntities();
+            LiveData<List<MovieDataEntity>> randomForGuessEntities = ((MovieDataDao) guessTitleViewModel.movieDaoHolder.target).getRandomForGuessEntities();
             MutableLiveData<List<MovieDataEntity>> mutableLiveData = guessTitleViewModel.guessTitleLiveData;
             Objects.requireNonNull(mutableLiveData);
             // Observed with the activity as owner, so the observer goes when the activity is

@@ -42,7 +42,7 @@ public final class TimeoutLoader implements ModelLoader {
         if (this.glide != null) {
             // Reuse an equal cached url instance when one is present
             UrlKey key = UrlKey.of(url);
-            ModelCache modelCache = (ModelCache) this.glide.b;
+            ModelCache modelCache = (ModelCache) this.glide.target;
             GlideUrl cached = (GlideUrl) modelCache.get(key);
             // The pool is shared and guarded by its own monitor. The lookup key goes back to it
             // right after get, so put below takes a fresh key from UrlKey.of.

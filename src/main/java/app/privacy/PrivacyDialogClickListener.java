@@ -27,12 +27,12 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
                 // Agreeing stores first=false under PrivacyDialogTip before moving on from the
                 // launcher screen.
                 dialog.context.getSharedPreferences("PrivacyDialogTip", Context.MODE_PRIVATE).edit().putBoolean("first", false).apply();
-                // host.b must be a LauncherFragment, or the cast throws.
-                NavHostFragment.findNavController((LauncherFragment) dialog.host.b).navigate(R.id.action_launcherFragment_to_LauncherAdFragment);
+                // host.target must be a LauncherFragment, or the cast throws.
+                NavHostFragment.findNavController((LauncherFragment) dialog.host.target).navigate(R.id.action_launcherFragment_to_LauncherAdFragment);
                 dialog.dismiss();
                 break;
             default:
-                ((LauncherFragment) dialog.host.b).requireActivity().finish();
+                ((LauncherFragment) dialog.host.target).requireActivity().finish();
                 dialog.dismiss();
                 break;
         }

@@ -25,28 +25,28 @@ import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabFragmentViewModel;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar4.FeedbackFragment;
 
 /**
- * Shared holder and listener. Built from the application, b is the movie DAO. Otherwise the kind
- * picks the role and b must have the type that kind casts to: 17 LauncherSplashLoader (download
- * progress of a download-type splash ad), 18 TabBar2Fragment (movie click), 19
+ * Shared holder and listener. Built from the application, target is the movie DAO. Otherwise the
+ * kind picks the role and target must have the type that kind casts to: 17 LauncherSplashLoader
+ * (download progress of a download-type splash ad), 18 TabBar2Fragment (movie click), 19
  * TabFragmentViewModel (picked videos are stored), 20 FeedbackFragment (picked image is shown),
- * 21 LauncherFragment (host of the privacy dialog, which reads b only).
+ * 21 LauncherFragment (host of the privacy dialog, which reads target only).
  */
 public final class c_2 implements TTAppDownloadListener, OnItemClickListener, OnResultCallbackListener<LocalMedia> {
     public final int kind;
-    public final Object b;
+    public final Object target;
 
     public c_2(Application application) {
         this.kind = 0;
-        this.b = MovieDatabase.getDatabase(application).getDao();
+        this.target = MovieDatabase.getDatabase(application).getDao();
     }
 
-    public c_2(int kind, Object b) {
+    public c_2(int kind, Object target) {
         this.kind = kind;
-        this.b = b;
+        this.target = target;
     }
 
     private void log(String message) {
-        Log.d(((LauncherSplashLoader) b).viewModel.TAG, message);
+        Log.d(((LauncherSplashLoader) target).viewModel.TAG, message);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class c_2 implements TTAppDownloadListener, OnItemClickListener, On
 
     @Override
     public final void onItemClick(View view, int position) {
-        TabBar2Fragment fragment = (TabBar2Fragment) b;
+        TabBar2Fragment fragment = (TabBar2Fragment) target;
         MovieInfoFragment.open(fragment, (MovieDataEntity) fragment.movieAdapter.items.get(position));
     }
 
@@ -94,12 +94,12 @@ public final class c_2 implements TTAppDownloadListener, OnItemClickListener, On
                     entities[i] = new LocalVideoEntity(result.get(i));
                 }
                 // Room refuses writes on the main thread; the grid's LiveData picks the rows up.
-                LocalVideoDao dao = ((TabFragmentViewModel) b).backupRepository.localVideoDao;
+                LocalVideoDao dao = ((TabFragmentViewModel) target).localVideoRepository.localVideoDao;
                 new Thread(() -> dao.insertLocalVideos(entities)).start();
                 break;
             }
             default: {
-                FeedbackFragment fragment = (FeedbackFragment) b;
+                FeedbackFragment fragment = (FeedbackFragment) target;
                 Glide.with(fragment).load(result.get(0).getAvailablePath()).into(((FragmentUserFeedBackBinding) fragment.binding).feedbackImage);
                 break;
             }

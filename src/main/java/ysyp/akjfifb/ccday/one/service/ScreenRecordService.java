@@ -20,9 +20,8 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.e_2;
 
-import com.luck.picture.lib.utils.a_2;
+import com.luck.picture.lib.utils.NotificationChannels;
 
 import java.io.File;
 import java.io.IOException;
@@ -79,19 +78,18 @@ public class ScreenRecordService extends Service {
         // Notification channels exist only from API 26. Below that, the builder is used without a
         // channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            e_2.r();
-            NotificationChannel notificationChannel = a_2.n();
-            a_2.q(notificationChannel);
-            a_2.u(notificationChannel);
+            NotificationChannel notificationChannel = NotificationChannels.create();
+            NotificationChannels.setDescription(notificationChannel);
+            NotificationChannels.hideBadge(notificationChannel);
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.createNotificationChannel(notificationChannel);
-            a_2.i(builder);
+            NotificationChannels.setChannelId(builder);
         }
         Notification notification = builder.build();
 //添加发声效果
         notification.defaults = Notification.DEFAULT_SOUND;
         // Promotes the service to the foreground with this notification. The id must be nonzero.
-        ScreenRecordService.this.startForeground(111361, notification);
+        startForeground(111361, notification);
         super.onCreate();
     }
 

@@ -29,20 +29,20 @@ public final class MovieDatabaseOpenHelper extends RoomOpenHelper.Delegate {
         database.execSQL("DROP TABLE IF EXISTS `movie`");
         // Callbacks hear of the destructive migration only after the movie table has been dropped.
         if (MovieDatabase_Impl.getCallbacks(db) != null) {
-            int _size = MovieDatabase_Impl.getCallbacks2(db).size();
+            int _size = MovieDatabase_Impl.getCallbacks(db).size();
             for (int _i = 0; _i
                     < _size; _i++) {
-                MovieDatabase_Impl.getCallbacks4(db).get(_i).onDestructiveMigration(database);
+                MovieDatabase_Impl.getCallbacks(db).get(_i).onDestructiveMigration(database);
             }
         }
     }
     @Override
     public final void onCreate(SupportSQLiteDatabase database) {
-        if (MovieDatabase_Impl.getCallbacks5(db) != null) {
-            int _size = MovieDatabase_Impl.getCallbacks6(this.db).size();
+        if (MovieDatabase_Impl.getCallbacks(db) != null) {
+            int _size = MovieDatabase_Impl.getCallbacks(this.db).size();
             for (int _i = 0; _i
                     < _size; _i++) {
-                MovieDatabase_Impl.getCallbacks7(this.db).get(_i).onCreate(database);
+                MovieDatabase_Impl.getCallbacks(this.db).get(_i).onCreate(database);
             }
         }
     }
@@ -52,11 +52,11 @@ public final class MovieDatabaseOpenHelper extends RoomOpenHelper.Delegate {
         // callback runs, so callbacks can already work through db.
         MovieDatabase_Impl.setDatabase(db, database);
         db.internalInitInvalidationTracker(database);
-        if (MovieDatabase_Impl.getCallbacks8(db) != null) {
-            int _size = MovieDatabase_Impl.getCallbacks9(this.db).size();
+        if (MovieDatabase_Impl.getCallbacks(db) != null) {
+            int _size = MovieDatabase_Impl.getCallbacks(this.db).size();
             for (int _i = 0; _i
                     < _size; _i++) {
-                MovieDatabase_Impl.getCallbacks3(this.db).get(_i).onOpen(database);
+                MovieDatabase_Impl.getCallbacks(this.db).get(_i).onOpen(database);
             }
         }
     }

@@ -98,33 +98,9 @@ public final class MovieDatabase_Impl extends MovieDatabase {
     }
 
     // Accessors that let the open-helper callback reach the protected database state.
-    public static List<Callback> getCallbacks2(MovieDatabase_Impl impl) {
-        // Every accessor here returns the mCallbacks field itself, so a change made through any of
-        // them changes the database's own list.
-        return impl.mCallbacks;
-    }
-
-    public static List getCallbacks(MovieDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List<Callback> getCallbacks3(MovieDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List<Callback> getCallbacks4(MovieDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List<Callback> getCallbacks5(MovieDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List<Callback> getCallbacks6(MovieDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List<Callback> getCallbacks7(MovieDatabase_Impl impl) {
+    public static List<Callback> getCallbacks(MovieDatabase_Impl impl) {
+        // Returns the mCallbacks field itself, so a change made through it changes the database's
+        // own list.
         return impl.mCallbacks;
     }
 
@@ -136,13 +112,5 @@ public final class MovieDatabase_Impl extends MovieDatabase {
     @Override // androidx.room.RoomDatabase; overridden here so the open helper in this package may call it
     protected void internalInitInvalidationTracker(SupportSQLiteDatabase database) {
         super.internalInitInvalidationTracker(database);
-    }
-
-    public static List<Callback> getCallbacks8(MovieDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List<Callback> getCallbacks9(MovieDatabase_Impl impl) {
-        return impl.mCallbacks;
     }
 }

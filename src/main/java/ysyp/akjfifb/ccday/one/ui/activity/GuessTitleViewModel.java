@@ -13,7 +13,7 @@ public class GuessTitleViewModel extends BaseViewModel {
     /**
      * Built from the application context, not an activity.
      */
-    public final c_2 requestManager;
+    public final c_2 movieDaoHolder;
     /**
      * Filled by the activity's forever observer from the guess-title query, then observed with the
      * activity's lifecycle.
@@ -21,7 +21,7 @@ public class GuessTitleViewModel extends BaseViewModel {
     public final MutableLiveData guessTitleLiveData;
     public GuessTitleViewModel(@NonNull Application application) {
         super(application);
-        requestManager = new c_2(application);
+        movieDaoHolder = new c_2(application);
         guessTitleLiveData = new MutableLiveData();
     }
 }

@@ -47,7 +47,7 @@ public class MvGuessTitleActivity extends BaseActivity<ActivityMovieGuessTitleBi
     public void observeViewModel() {
         // The query's LiveData is observed with this activity as owner, so its observer goes when
         // the activity is destroyed. It only forwards values into the view model.
-        LiveData guessTitlesLiveData = ((MovieDataDao)(viewModel.requestManager).b).getRandomForGuessEntities();
+        LiveData guessTitlesLiveData = ((MovieDataDao)(viewModel.movieDaoHolder).target).getRandomForGuessEntities();
         MutableLiveData unionLiveData = viewModel.guessTitleLiveData;
         // 将随机取出的数据转存到 ViewModel 的 LiveData 中
         guessTitlesLiveData.observe(this, new LiveDataObserver(0, unionLiveData));

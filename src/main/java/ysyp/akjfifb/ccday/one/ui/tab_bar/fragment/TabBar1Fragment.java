@@ -41,7 +41,7 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, TabFra
     public BannerViewPager bannerViewPager;
     public ArrayList fragments;
     public static final int DEFAULT_INDEX = 0;
-    public final ArrayList cachedFragments = new ArrayList();
+    public final ArrayList bannerMovies = new ArrayList();
 
     @Override
     public final void initViews() {

@@ -15,14 +15,14 @@ import ysyp.akjfifb.ccday.one.base.BaseViewModel;
  */
 public class TabFragmentViewModel extends BaseViewModel {
     public final p_2 movieRepository;
-    public final p_2 backupRepository;
+    public final p_2 localVideoRepository;
     public static InputMethodManager inputMethodManager;
 
     public TabFragmentViewModel(@NonNull Application application) {
         super(application);
         // The two repositories differ only in the number passed in, 18 or 17.
         movieRepository = new p_2(application, 18);
-        backupRepository = new p_2(application, 17);
+        localVideoRepository = new p_2(application, 17);
         new MutableLiveData<>();
         new MutableLiveData<>();
     }

@@ -109,6 +109,6 @@ public class LocalVideoActivity extends BaseActivity<FragmentTabBar1LocalVideoBi
 
     @Override
     public final void initObservers() {
-        ((LiveData) ((TabFragmentViewModel) viewModel).backupRepository.liveData).observe(this, new LiveDataObserver(3, this));
+        ((LiveData) ((TabFragmentViewModel) viewModel).localVideoRepository.liveData).observe(this, new LiveDataObserver(3, this));
     }
 }

@@ -84,7 +84,7 @@ public class LocalVideoActivityTest {
         // The back and add buttons are plain shapes, each with its word on it.
         assertNotNull(withText(activity.binding.getRoot(), "返回"));
         assertNotNull(withText(activity.binding.getRoot(), "添加"));
-        waitFor(() -> ((LiveData) activity.viewModel.backupRepository.liveData).getValue() != null);
+        waitFor(() -> ((LiveData) activity.viewModel.localVideoRepository.liveData).getValue() != null);
         assertEquals(View.VISIBLE, activity.binding.emptyView.getVisibility());
         activity.binding.toolbarLayout.backImage.performClick();
         assertTrue(activity.isFinishing());

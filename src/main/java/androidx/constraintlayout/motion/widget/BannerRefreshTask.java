@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Work posted to a view. Kind 5: hands the movie list to the banner.
  */
-public final class a_2 implements Runnable {
+public final class BannerRefreshTask implements Runnable {
     public final int kind;
     public final View view;
     public final List list;
 
-    public a_2(int kind, View view, List list) {
+    public BannerRefreshTask(int kind, View view, List list) {
         this.kind = kind;
         this.view = view;
         this.list = list;
