@@ -6,7 +6,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import toast.MessageToast;
 
-import ysyp.akjfifb.ccday.one.databinding.FragmentUserFeedBackBinding;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar4.FeedbackFragment;
 
 /**
@@ -25,7 +24,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         if (kind == 0) {
-            if (((FragmentUserFeedBackBinding) fragment.binding).description.getText().toString().trim().isEmpty()) {
+            if (fragment.binding.description.getText().toString().trim().isEmpty()) {
                 MessageToast.show("请描述您遇到的问题或建议");
                 return;
             }

@@ -2,6 +2,7 @@ package app.click;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
@@ -16,19 +17,16 @@ public final class CopyErrorDetailsListener implements DialogInterface.OnClickLi
 
     public final ViewClickHandler handler;
 
-    public CopyErrorDetailsListener(ViewClickHandler viewHandler) {
-        this.handler = viewHandler;
+    public CopyErrorDetailsListener(ViewClickHandler handler) {
+        this.handler = handler;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        ViewClickHandler clickHandler = this.handler;
-        DefaultErrorActivity activity = (DefaultErrorActivity) clickHandler.target;
-        int initMarker = DefaultErrorActivity.initMarker;
+        DefaultErrorActivity activity = (DefaultErrorActivity) this.handler.target;
         // The text is rebuilt from the activity's intent, so it matches what the dialog displayed.
         String details = ErrorDetails.fromIntent(activity, activity.getIntent());
-        ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label), details));
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText((DefaultErrorActivity) clickHandler.target, R.string.customactivityoncrash_error_activity_error_details_copied, 0).show();
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label), details));
+        Toast.makeText(activity, R.string.customactivityoncrash_error_activity_error_details_copied, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,5 @@
 package app.listener;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
@@ -19,7 +18,6 @@ import ysyp.akjfifb.ccday.one.adapter.LocalVideoAdapter;
 import ysyp.akjfifb.ccday.one.bean.LocalVideoEntity;
 import ysyp.akjfifb.ccday.one.bean.MovieDataEntity;
 import ysyp.akjfifb.ccday.one.databinding.ActivityMovieGuessTitleBinding;
-import ysyp.akjfifb.ccday.one.databinding.FragmentTabBar1LocalVideoBinding;
 import ysyp.akjfifb.ccday.one.ui.activity.MvGuessTitleActivity;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBar1Fragment;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar1.LocalVideoActivity;
@@ -40,16 +38,16 @@ public final class LiveDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (kind) {
             // Kind 0 only forwards the list into a MutableLiveData. setValue must be called on the
             // main thread.
             case 0:
-                ((MutableLiveData) target).setValue((List<MovieDataEntity>) obj);
+                ((MutableLiveData) target).setValue((List<MovieDataEntity>) value);
                 break;
             case 1: {
                 MvGuessTitleActivity activity = (MvGuessTitleActivity) target;
-                List list = (List) obj;
+                List list = (List) value;
                 // The incoming list must not be empty, because index 0 is read before any of the
                 // size checks below.
                 ArrayList movieList = activity.guessOptions;
@@ -57,14 +55,13 @@ public final class LiveDataObserver implements Observer {
                 movieList.addAll(list);
                 // The first entry is the answer; its poster is shown before the options are shuffled
                 activity.selectedTitle = ((MovieDataEntity) movieList.get(0)).getName();
-                Context applicationContext = activity.getApplicationContext();
-                Glide.with(applicationContext)
+                Glide.with(activity.getApplicationContext())
                         .load(((MovieDataEntity) movieList.get(0)).getImg())
-                        .into(((ActivityMovieGuessTitleBinding) activity.binding).poster);
+                        .into(activity.binding.poster);
                 // The answer name is captured before shuffling, so it can land on any option. It
                 // is later matched by name, not by position.
                 Collections.shuffle(movieList);
-                ActivityMovieGuessTitleBinding binding = (ActivityMovieGuessTitleBinding) activity.binding;
+                ActivityMovieGuessTitleBinding binding = activity.binding;
                 // Options beyond the list size are hidden. For example, a list of 3 fills A to C
                 // and hides D.
                 if (movieList.size() > 0) {
@@ -91,7 +88,7 @@ public final class LiveDataObserver implements Observer {
             }
             case 2: {
                 TabBar1Fragment fragment = (TabBar1Fragment) target;
-                List list = (List) obj;
+                List list = (List) value;
                 ArrayList movies = fragment.bannerMovies;
                 // When the flag is set, a type 1 entry is placed ahead of the loaded movies
                 if (AppGlobals.adsClosed) {
@@ -111,7 +108,7 @@ public final class LiveDataObserver implements Observer {
             // Any kind other than 0, 1 or 2 is handled as the local video screen.
             default: {
                 LocalVideoActivity activity = (LocalVideoActivity) target;
-                List list = (List) obj;
+                List list = (List) value;
                 activity.adapter.items.clear();
                 activity.adapter.notifyDataSetChanged();
                 for (int i = 0; i < list.size(); i++) {
@@ -127,9 +124,9 @@ public final class LiveDataObserver implements Observer {
                 }
                 // The empty view is shown only when no media came in.
                 if (activity.adapter.items.isEmpty()) {
-                    ((FragmentTabBar1LocalVideoBinding) activity.binding).emptyView.setVisibility(View.VISIBLE);
+                    activity.binding.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentTabBar1LocalVideoBinding) activity.binding).emptyView.setVisibility(View.GONE);
+                    activity.binding.emptyView.setVisibility(View.GONE);
                 }
                 break;
             }

@@ -7,13 +7,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
-import java.util.Objects;
 
 import toast.MessageToast;
 
 import ysyp.akjfifb.ccday.one.bean.MovieDataEntity;
 import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDataDao;
-import ysyp.akjfifb.ccday.one.databinding.ActivityMovieGuessTitleBinding;
 import ysyp.akjfifb.ccday.one.ui.activity.GuessTitleViewModel;
 import ysyp.akjfifb.ccday.one.ui.activity.MvGuessTitleActivity;
 
@@ -31,20 +29,18 @@ public final class MvGuessCheckListener implements RadioGroup.OnCheckedChangeLis
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        MvGuessTitleActivity mvGuessTitleActivity = activity;
-        RadioButton radioButton = (RadioButton) mvGuessTitleActivity.findViewById(checkedId);
+        RadioButton radioButton = activity.findViewById(checkedId);
         // clearCheck() calls this listener again with id -1, which gives a null button and skips
         // the block. Option text is a two-character letter prefix such as "A:" before the name.
-        if (radioButton != null && radioButton.getText().toString().substring(2).equals(mvGuessTitleActivity.selectedTitle)) {
+        if (radioButton != null && radioButton.getText().toString().substring(2).equals(activity.selectedTitle)) {
             MessageToast.show("厉害了,老铁");
-            ((ActivityMovieGuessTitleBinding) mvGuessTitleActivity.binding).radioGroup.clearCheck();
-            GuessTitleViewModel guessTitleViewModel = (GuessTitleViewModel) mvGuessTitleActivity.viewModel;
+            activity.binding.radioGroup.clearCheck();
+            GuessTitleViewModel guessTitleViewModel = activity.viewModel;
             LiveData<List<MovieDataEntity>> randomForGuessEntities = ((MovieDataDao) guessTitleViewModel.movieDaoHolder.target).getRandomForGuessEntities();
             MutableLiveData<List<MovieDataEntity>> mutableLiveData = guessTitleViewModel.guessTitleLiveData;
-            Objects.requireNonNull(mutableLiveData);
             // Observed with the activity as owner, so the observer goes when the activity is
             // destroyed. Kind 0 copies each query result into guessTitleLiveData.
-            randomForGuessEntities.observe(mvGuessTitleActivity, new LiveDataObserver(0, mutableLiveData));
+            randomForGuessEntities.observe(activity, new LiveDataObserver(0, mutableLiveData));
         }
     }
 }

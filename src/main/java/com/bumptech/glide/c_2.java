@@ -4,7 +4,6 @@ import android.app.Application;
 import android.util.Log;
 import android.view.View;
 
-
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -18,7 +17,6 @@ import ysyp.akjfifb.ccday.one.bean.LocalVideoEntity;
 import ysyp.akjfifb.ccday.one.bean.MovieDataEntity;
 import ysyp.akjfifb.ccday.one.data.localRoom.LocalVideoDao;
 import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDatabase;
-import ysyp.akjfifb.ccday.one.databinding.FragmentUserFeedBackBinding;
 import ysyp.akjfifb.ccday.one.ui.movieinfo.MovieInfoFragment;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBar2Fragment;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabFragmentViewModel;
@@ -100,7 +98,7 @@ public final class c_2 implements TTAppDownloadListener, OnItemClickListener, On
             }
             default: {
                 FeedbackFragment fragment = (FeedbackFragment) target;
-                Glide.with(fragment).load(result.get(0).getAvailablePath()).into(((FragmentUserFeedBackBinding) fragment.binding).feedbackImage);
+                Glide.with(fragment).load(result.get(0).getAvailablePath()).into(fragment.binding.feedbackImage);
                 break;
             }
         }

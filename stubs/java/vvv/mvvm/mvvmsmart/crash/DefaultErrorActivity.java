@@ -17,11 +17,6 @@ import cat.ereza.customactivityoncrash.config.CaocConfig;
  * ViewClickHandler kind 0; restart and close are CustomActivityOnCrash's.
  */
 public class DefaultErrorActivity extends AppCompatActivity {
-    /**
-     * Read (and not used) by the app's copy listener.
-     */
-    public static final int initMarker = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

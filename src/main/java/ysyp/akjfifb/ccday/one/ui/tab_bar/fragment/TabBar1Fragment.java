@@ -40,7 +40,6 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, TabFra
         implements TextWatcher, TextView.OnEditorActionListener {
     public BannerViewPager bannerViewPager;
     public ArrayList fragments;
-    public static final int DEFAULT_INDEX = 0;
     public final ArrayList bannerMovies = new ArrayList();
 
     @Override
@@ -95,7 +94,7 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, TabFra
 
     @Override
     public final void observeData() {
-        ((MovieDataDao) ((TabFragmentViewModel) viewModel).movieRepository.movieDataDao)
+        ((MovieDataDao) viewModel.movieRepository.movieDataDao)
                 .getRandomForBannerEntities()
                 .observe(this, new LiveDataObserver(2, this));
     }

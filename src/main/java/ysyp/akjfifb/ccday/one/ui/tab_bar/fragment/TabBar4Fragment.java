@@ -17,8 +17,6 @@ import ysyp.akjfifb.ccday.one.databinding.FragmentTabBarUserBinding;
  * code.
  */
 public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, BaseViewModel> {
-    public static final int DEFAULT_INDEX = 0;
-
     @Override
     public final int getLayoutId() {
         return R.layout.fragment_tab_bar_user;

@@ -45,18 +45,18 @@ public class LocalVideoActivity extends BaseActivity<FragmentTabBar1LocalVideoBi
 
     @Override
     public final void initView() {
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back_3);
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.backImage.setOnClickListener(new MultiClickListener(3, this));
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.rightImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_add);
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.rightImage.setOnClickListener(new ViewClickHandler(2, this));
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.titleText.setText("本地播放");
-        ((FragmentTabBar1LocalVideoBinding) binding).toolbarLayout.titleText.setTextColor(getResources().getColor(ysyp.akjfifb.ccday.one.R.color.CE2C32));
+        binding.toolbarLayout.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
+        binding.toolbarLayout.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back_3);
+        binding.toolbarLayout.backImage.setOnClickListener(new MultiClickListener(3, this));
+        binding.toolbarLayout.rightImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_add);
+        binding.toolbarLayout.rightImage.setOnClickListener(new ViewClickHandler(2, this));
+        binding.toolbarLayout.titleText.setText("本地播放");
+        binding.toolbarLayout.titleText.setTextColor(getResources().getColor(ysyp.akjfifb.ccday.one.R.color.CE2C32));
         adapter = new LocalVideoAdapter(ysyp.akjfifb.ccday.one.R.layout.item_single_video_local, videos);
         adapter.setOnItemClickListener(new a_2(this));
 
-        ((FragmentTabBar1LocalVideoBinding) binding).setLayoutManager(new GridLayoutManager(this, 3));
-        ((FragmentTabBar1LocalVideoBinding) binding).setAdapter(adapter);
+        binding.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.setAdapter(adapter);
 
         // 设置空布局，仅在已绑定 RecyclerView 时生效
         RecyclerView recyclerView = adapter.recyclerView;
@@ -105,10 +105,8 @@ public class LocalVideoActivity extends BaseActivity<FragmentTabBar1LocalVideoBi
         }
     }
 
-    public static final int DEFAULT_INDEX = 0;
-
     @Override
     public final void initObservers() {
-        ((LiveData) ((TabFragmentViewModel) viewModel).localVideoRepository.liveData).observe(this, new LiveDataObserver(3, this));
+        ((LiveData) viewModel.localVideoRepository.liveData).observe(this, new LiveDataObserver(3, this));
     }
 }

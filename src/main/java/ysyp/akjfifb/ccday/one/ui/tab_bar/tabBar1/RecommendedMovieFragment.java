@@ -47,21 +47,21 @@ public class RecommendedMovieFragment extends BaseFragment<FragmentTabBar1Recomm
         // Index 0 goes with firstAdapter and the recommended1 query. Index 1 goes with
         // secondAdapter and recommended2. Keep these pairs aligned.
         firstAdapter.setOnItemClickListener(new MovieClickListener(this, DEFAULT_INDEX));
-        ((FragmentTabBar1RecommendMovieBinding) binding).setFirstLayoutManager(
+        binding.setFirstLayoutManager(
                 new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
-        ((FragmentTabBar1RecommendMovieBinding) binding).setFirstAdapter(firstAdapter);
+        binding.setFirstAdapter(firstAdapter);
 
         secondAdapter = new MovieAdapter(R.layout.item_single_movie_recommended2, new ArrayList<>());
         secondAdapter.setOnItemClickListener(new MovieClickListener(this, 1));
-        ((FragmentTabBar1RecommendMovieBinding) binding).setSecondLayoutManager(
+        binding.setSecondLayoutManager(
                 new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
-        ((FragmentTabBar1RecommendMovieBinding) binding).setSecondAdapter(secondAdapter);
+        binding.setSecondAdapter(secondAdapter);
 
         // ViewHelper is a shared instance, so its activity field belongs to whichever screen set
         // it last. It is set here before attach.
         ViewHelper helper = ViewHelper.getInstance();
         helper.activity = getActivity();
-        helper.attach(((FragmentTabBar1RecommendMovieBinding) binding).InformationFlow);
+        helper.attach(binding.InformationFlow);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class RecommendedMovieFragment extends BaseFragment<FragmentTabBar1Recomm
         // nothing.
         LiveEventBus.get("KEY_ONCLICK_OBSERVE", ClickEvent.class).observe(this, new EventObserver(this, 2));
 
-        ((MovieDataDao) ((TabFragmentViewModel) viewModel).movieRepository.movieDataDao).getRandomForRecommended1Entities().observe(this, new MovieListObserver(this, DEFAULT_INDEX));
-        ((MovieDataDao) ((TabFragmentViewModel) viewModel).movieRepository.movieDataDao).getRandomForRecommended2Entities().observe(this, new MovieListObserver(this, 1));
+        ((MovieDataDao) viewModel.movieRepository.movieDataDao).getRandomForRecommended1Entities().observe(this, new MovieListObserver(this, DEFAULT_INDEX));
+        ((MovieDataDao) viewModel.movieRepository.movieDataDao).getRandomForRecommended2Entities().observe(this, new MovieListObserver(this, 1));
     }
 }

@@ -36,24 +36,21 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
             PackageInfo packageInfo = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0);
             // If versionName is null, the concatenation below shows "Vnull".
             String versionName = packageInfo.versionName;
-            ((FragmentUserAboutMeBinding) binding).versionNumber.setText("V" + versionName);
+            binding.versionNumber.setText("V" + versionName);
         } catch (PackageManager.NameNotFoundException e) {
             // On failure the version text keeps whatever the layout set.
             e.printStackTrace();
         }
-        ((FragmentUserAboutMeBinding) binding).icpText.setOnClickListener(new ViewClickHandler(3, this));
-        ((FragmentUserAboutMeBinding) binding).imgPrivacyPolicy.setOnClickListener(new AboutClickListener(this, 1));
-        ((FragmentUserAboutMeBinding) binding).imgUserAgreement.setOnClickListener(new AboutClickListener(this, 2));
+        binding.icpText.setOnClickListener(new ViewClickHandler(3, this));
+        binding.imgPrivacyPolicy.setOnClickListener(new AboutClickListener(this, 1));
+        binding.imgUserAgreement.setOnClickListener(new AboutClickListener(this, 2));
     }
 
     @Override
     public final void initToolbar() {
-        ((FragmentUserAboutMeBinding) binding).toolbar.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
-        ((FragmentUserAboutMeBinding) binding).toolbar.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back2);
-        ((FragmentUserAboutMeBinding) binding).toolbar.backImage.setOnClickListener(new AboutClickListener(this, 0));
-        ((FragmentUserAboutMeBinding) binding).toolbar.titleImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_fragment_about_me);
+        binding.toolbar.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
+        binding.toolbar.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back2);
+        binding.toolbar.backImage.setOnClickListener(new AboutClickListener(this, 0));
+        binding.toolbar.titleImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_fragment_about_me);
     }
-
-    public static final int DEFAULT_INDEX = 0;
-
 }

@@ -38,18 +38,15 @@ public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, 
      */
     @Override
     public final void initView() {
-        ((FragmentUserFeedBackBinding) binding).feedbackImage.setOnClickListener(new ViewClickHandler(4, this));
-        ((FragmentUserFeedBackBinding) binding).submitButton.setOnClickListener(new FeedbackClickListener(this, 0));
+        binding.feedbackImage.setOnClickListener(new ViewClickHandler(4, this));
+        binding.submitButton.setOnClickListener(new FeedbackClickListener(this, 0));
     }
 
     @Override
     public final void initToolbar() {
-        ((FragmentUserFeedBackBinding) binding).toolbar.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
-        ((FragmentUserFeedBackBinding) binding).toolbar.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back2);
-        ((FragmentUserFeedBackBinding) binding).toolbar.backImage.setOnClickListener(new FeedbackClickListener(this, 1));
+        binding.toolbar.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
+        binding.toolbar.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back2);
+        binding.toolbar.backImage.setOnClickListener(new FeedbackClickListener(this, 1));
 
     }
-
-    public static final int DEFAULT_INDEX = 0;
-
 }

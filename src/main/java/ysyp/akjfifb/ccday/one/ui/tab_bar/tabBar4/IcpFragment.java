@@ -29,30 +29,26 @@ public class IcpFragment extends BaseFragment<FragmentUserIcpBinding, BaseViewMo
      */
     @Override
     public final void initView() {
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setDefaultTextEncodingName("UTF-8");
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setUserAgentString("User-Agent:Android");//设置用户代理
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setJavaScriptEnabled(true);
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);//支持通过JS打开新窗口
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);//关闭webview中缓存
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setDomStorageEnabled(true);//开启 DOM storage API 功能
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setDatabaseEnabled(true);//开启 database storage API 功能
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setAllowFileAccess(true);//设置可以访问文件
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setSavePassword(true);
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setSupportZoom(true);//支持缩放
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setBuiltInZoomControls(true);//设置内置的缩放控件
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        ((FragmentUserIcpBinding) binding).webView.getSettings().setUseWideViewPort(true);
-        ((FragmentUserIcpBinding) binding).webView.setWebChromeClient(new WebChromeClient());
-        ((FragmentUserIcpBinding) binding).webView.loadUrl("https://beian.miit.gov.cn/#/home");
+        binding.webView.getSettings().setDefaultTextEncodingName("UTF-8");
+        binding.webView.getSettings().setUserAgentString("User-Agent:Android");//设置用户代理
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);//支持通过JS打开新窗口
+        binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);//关闭webview中缓存
+        binding.webView.getSettings().setDomStorageEnabled(true);//开启 DOM storage API 功能
+        binding.webView.getSettings().setDatabaseEnabled(true);//开启 database storage API 功能
+        binding.webView.getSettings().setAllowFileAccess(true);//设置可以访问文件
+        binding.webView.getSettings().setSavePassword(true);
+        binding.webView.getSettings().setSupportZoom(true);//支持缩放
+        binding.webView.getSettings().setBuiltInZoomControls(true);//设置内置的缩放控件
+        binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+        binding.webView.getSettings().setUseWideViewPort(true);
+        binding.webView.setWebChromeClient(new WebChromeClient());
+        binding.webView.loadUrl("https://beian.miit.gov.cn/#/home");
     }
 
     @Override
     public final void initToolbar() {
-        ((FragmentUserIcpBinding) binding).toolbar.backImage.setOnClickListener(new MultiClickListener(4, this));
-        ((FragmentUserIcpBinding) binding).toolbar.titleText.setText("ICP/IP地址/域名信息备案管理系统");
+        binding.toolbar.backImage.setOnClickListener(new MultiClickListener(4, this));
+        binding.toolbar.titleText.setText("ICP/IP地址/域名信息备案管理系统");
     }
-
-
-    public static final int DEFAULT_INDEX = 0;
-
 }

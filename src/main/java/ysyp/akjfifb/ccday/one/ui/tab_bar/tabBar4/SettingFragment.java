@@ -34,22 +34,19 @@ public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, Ba
 
         // 根据缓存的推送开关状态显示图标
         if (requireActivity().getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true)) {
-            ((FragmentUserSettingBinding) binding).imageView.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.icon_set_notice_open);
+            binding.imageView.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.icon_set_notice_open);
         } else {
-            ((FragmentUserSettingBinding) binding).imageView.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.icon_set_notice_close);
+            binding.imageView.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.icon_set_notice_close);
         }
-        ((FragmentUserSettingBinding) binding).imageView.setOnClickListener(new ViewClickHandler(5, this));
+        binding.imageView.setOnClickListener(new ViewClickHandler(5, this));
 
     }
 
     @Override
     public final void initToolbar() {
-        ((FragmentUserSettingBinding) binding).layoutToolbar.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
-        ((FragmentUserSettingBinding) binding).layoutToolbar.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back2);
-        ((FragmentUserSettingBinding) binding).layoutToolbar.backImage.setOnClickListener(new MultiClickListener(5, this));
-        ((FragmentUserSettingBinding) binding).layoutToolbar.titleImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_fragment_setting);
+        binding.layoutToolbar.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.ttdownloader_transparent));
+        binding.layoutToolbar.backImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_tool_back2);
+        binding.layoutToolbar.backImage.setOnClickListener(new MultiClickListener(5, this));
+        binding.layoutToolbar.titleImage.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.ic_fragment_setting);
     }
-
-    public static final int DEFAULT_INDEX = 0;
-
 }
