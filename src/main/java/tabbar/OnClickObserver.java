@@ -37,7 +37,7 @@ public class OnClickObserver implements Observer {
             case 0: {
                 TabBar2Fragment fragment = (TabBar2Fragment) target;
                 if (((ClickEvent) obj).index == 1) {
-                    ((MovieDataDao) fragment.viewModel.movieRepository.movieDataDao).getAllLive().observe(fragment, new OnClickObserver(fragment, 3));
+                    fragment.viewModel.movieRepository.movieDataDao.getAllLive().observe(fragment, new OnClickObserver(fragment, 3));
                 }
                 break;
             }
@@ -49,7 +49,7 @@ public class OnClickObserver implements Observer {
             case 2: {
                 RecommendedMovieFragment fragment = (RecommendedMovieFragment) target;
                 if (((ClickEvent) obj).index == 0) {
-                    MovieDataDao dao = (MovieDataDao) fragment.viewModel.movieRepository.movieDataDao;
+                    MovieDataDao dao = fragment.viewModel.movieRepository.movieDataDao;
                     dao.getRandomForRecommended1Entities().observe(fragment, new MovieListObserver(fragment, 0));
                     dao.getRandomForRecommended2Entities().observe(fragment, new MovieListObserver(fragment, 1));
                 }

@@ -11,7 +11,6 @@ import java.util.List;
 import toast.MessageToast;
 
 import ysyp.akjfifb.ccday.one.bean.MovieDataEntity;
-import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDataDao;
 import ysyp.akjfifb.ccday.one.ui.movieinfo.MovieInfoFragment;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabBar1Fragment;
 
@@ -42,7 +41,7 @@ public final class SearchActionListener implements TextView.OnEditorActionListen
         if (movies != null) {
             movies.removeObserver(this);
         }
-        movies = ((MovieDataDao) fragment.viewModel.movieRepository.movieDataDao).getAllLive();
+        movies = fragment.viewModel.movieRepository.movieDataDao.getAllLive();
         movies.observe(fragment, this);
         return true;
     }

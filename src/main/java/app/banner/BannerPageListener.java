@@ -3,7 +3,6 @@ package app.banner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.zhpan.bannerview.BannerViewPager;
-import com.zhpan.indicator.IndicatorView;
 import com.zhpan.indicator.base.BaseIndicatorView;
 
 import kotlinx.coroutines.AppGlobals;
@@ -24,8 +23,6 @@ public final class BannerPageListener extends ViewPager2.OnPageChangeCallback {
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
         final int realCount = banner.i.c();
-        final boolean loop = banner.g.a().b;
-
         final int realPosition = AppGlobals.realPosition(position, realCount);
         // With no real pages the indicator gets no scroll events.
         if (realCount <= 0) {
@@ -57,6 +54,5 @@ public final class BannerPageListener extends ViewPager2.OnPageChangeCallback {
     @Override
     public final void onPageScrollStateChanged(int state) {
         super.onPageScrollStateChanged(state);
-        IndicatorView indicatorProxy = banner.d;
     }
 }

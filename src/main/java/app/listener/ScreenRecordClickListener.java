@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.Manifest;
 import android.view.View;
 import android.widget.Toast;
 
@@ -27,25 +28,23 @@ public final class ScreenRecordClickListener implements View.OnClickListener {
 
     public final ScreenRecordingActivity activity;
 
-    public ScreenRecordClickListener(ScreenRecordingActivity activity, int i) {
-        this.kind = i;
+    public ScreenRecordClickListener(ScreenRecordingActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        ScreenRecordingActivity activity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ArrayList arrayList = new ArrayList();
+                ArrayList permissions = new ArrayList();
                 // Storage write and audio recording are requested together, and the rationale text
                 // lists both for the recording feature.
-                arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
-                arrayList.add("android.permission.RECORD_AUDIO");
-                androidx.constraintlayout.core.state.a_2 listener = new androidx.constraintlayout.core.state.a_2(this);
-                String string = activity.getString(R.string.common_permission_instructions_for_use, activity.getText(R.string.app_name), AppGlobals.permissionNames(activity, arrayList), "录屏");
-                XXPermissions.with(activity).permission(arrayList).interceptor(new PermissionRationaleInterceptor(string, "录屏")).request(new androidx.constraintlayout.core.state.a_2(listener));
+                permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissions.add(Manifest.permission.RECORD_AUDIO);
+                androidx.constraintlayout.core.state.a_2 startRecording = new androidx.constraintlayout.core.state.a_2(this);
+                String rationale = activity.getString(R.string.common_permission_instructions_for_use, activity.getText(R.string.app_name), AppGlobals.permissionNames(activity, permissions), "录屏");
+                XXPermissions.with(activity).permission(permissions).interceptor(new PermissionRationaleInterceptor(rationale, "录屏")).request(new androidx.constraintlayout.core.state.a_2(startRecording));
                 break;
             default:
                 ScreenRecordService screenRecordService = activity.recordService;

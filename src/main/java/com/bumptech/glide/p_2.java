@@ -30,6 +30,7 @@ import ysyp.akjfifb.ccday.one.bean.LocalVideoEntity;
 import ysyp.akjfifb.ccday.one.data.localRoom.Converters;
 import ysyp.akjfifb.ccday.one.data.localRoom.LocalVideoDao;
 import ysyp.akjfifb.ccday.one.data.localRoom.LocalVideoDatabase;
+import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDataDao;
 import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDatabase;
 
 /**
@@ -43,9 +44,9 @@ public final class p_2 implements LocalVideoDao, OnPermissionsInterceptListener 
     public final int kind;
     public Object target;
     public String featureName;
-    public Object movieDataDao;
+    public MovieDataDao movieDataDao;
     public LocalVideoDao localVideoDao;
-    public Object liveData;
+    public LiveData<List<LocalVideoEntity>> liveData;
     public RoomDatabase __db;
     public EntityInsertionAdapter<LocalVideoEntity> __insertionAdapterOfLocalVideoEntity;
 

@@ -84,8 +84,8 @@ public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, Ba
      */
     @Override
     public final void onDestroy() {
-        // Repeats the chain from initData with l(false) in place of l(true). The activity
-        // therefore leaves this page with that setting back at false.
+        // Repeats the chain from initData with statusBarDarkFont(false) in place of
+        // statusBarDarkFont(true), so the activity leaves this page with light status bar text.
         super.onDestroy();
         //还原沉浸式样式
         ImmersionBar immersionBar = ImmersionBar.with(requireActivity());

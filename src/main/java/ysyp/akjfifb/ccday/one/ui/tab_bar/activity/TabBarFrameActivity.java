@@ -88,13 +88,13 @@ public class TabBarFrameActivity extends BaseActivity<ActivityTabBarBinding, Bas
         pageNavigationBuilder.addItem(mTab3);
 
         //构建管理器
-        PageNavigationController build = pageNavigationBuilder.build();
+        PageNavigationController tabController = pageNavigationBuilder.build();
         //设置选择改变监听
-        build.addTabItemSelectedListener(new FrameTabListener(1, this));
+        tabController.addTabItemSelectedListener(new FrameTabListener(1, this));
     }
 
     //最后展示的页面
-    public final void showTab(int positon) {
+    public final void showTab(int position) {
         //隐藏之前的所有
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Two separate transactions: the first hides every tagged fragment, and the second shows
@@ -113,14 +113,14 @@ public class TabBarFrameActivity extends BaseActivity<ActivityTabBarBinding, Bas
         //展示当前的
         FragmentTransaction fragmentTransaction1 = supportFragmentManager.beginTransaction();
         // The first visit adds the fragment under its position tag. Later visits only show it, so
-        // each page keeps its views between switches. positon must be from 0 to
+        // each page keeps its views between switches. position must be from 0 to
         // fragments.size()-1, or get throws.
-        Fragment fragment = getSupportFragmentManager().findFragmentByTag(positon + "");
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(position + "");
         if(fragment  != null){
             fragmentTransaction1.show(fragment);
         }else {
-            fragment = (Fragment) fragments.get(positon);
-            fragmentTransaction1.add(R.id.frameLayout,fragment,positon+"");
+            fragment = (Fragment) fragments.get(position);
+            fragmentTransaction1.add(R.id.frameLayout,fragment,position+"");
         }
         fragmentTransaction1.commitAllowingStateLoss();
     }

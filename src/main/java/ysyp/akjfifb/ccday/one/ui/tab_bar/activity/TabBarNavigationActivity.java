@@ -87,7 +87,7 @@ public class TabBarNavigationActivity extends BaseActivity<ActivityTabBarNavBind
         pageNavigationBuilder.addItem(mTab4);
 
         //构建管理器
-        PageNavigationController build = pageNavigationBuilder.build();
+        PageNavigationController tabController = pageNavigationBuilder.build();
 
         //FragmentManager->NavigationManager
         NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
@@ -97,9 +97,9 @@ public class TabBarNavigationActivity extends BaseActivity<ActivityTabBarNavBind
         NavController navigationController = navHostFragment.getNavController();
 
         //设置选择改变监听
-        build.addTabItemSelectedListener(new TabNavigationListener(tabIds,navigationController));
+        tabController.addTabItemSelectedListener(new TabNavigationListener(tabIds,navigationController));
 
         //设置目的地改变监听
-        navigationController.addOnDestinationChangedListener(new NavigationDestinationListener(tabIds, build));
+        navigationController.addOnDestinationChangedListener(new NavigationDestinationListener(tabIds, tabController));
     }
 }

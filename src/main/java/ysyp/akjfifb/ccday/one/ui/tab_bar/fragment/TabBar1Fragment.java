@@ -28,7 +28,6 @@ import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.adapter.BannerWithAdAdapter;
 import ysyp.akjfifb.ccday.one.adapter.BaseFragmentPagerAdapter;
 import ysyp.akjfifb.ccday.one.base.BaseFragment;
-import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDataDao;
 import ysyp.akjfifb.ccday.one.databinding.FragmentTabBar1Binding;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar1.RecommendedMovieFragment;
 
@@ -94,7 +93,7 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, TabFra
 
     @Override
     public final void observeData() {
-        ((MovieDataDao) viewModel.movieRepository.movieDataDao)
+        viewModel.movieRepository.movieDataDao
                 .getRandomForBannerEntities()
                 .observe(this, new LiveDataObserver(2, this));
     }
@@ -108,12 +107,12 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, TabFra
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
 
     }
 
@@ -123,7 +122,7 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, TabFra
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         return false;
     }
 

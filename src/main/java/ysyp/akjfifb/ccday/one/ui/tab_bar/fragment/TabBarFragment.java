@@ -112,11 +112,11 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, TabFragm
     /**
      * The first color becomes the default text color and the second the checked color.
      */
-    public final NormalItemView createTabItem(String title, int pressResID, int normalResID, int pressTextColorResID, int normalTextColorResID) {
+    public final NormalItemView createTabItem(String title, int normalIcon, int checkedIcon, int defaultTextColor, int checkedTextColor) {
         NormalItemView mainItem = new NormalItemView(getActivity());
-        mainItem.a(pressResID, normalResID, title);
-        mainItem.setTextDefaultColor(pressTextColorResID);
-        mainItem.setTextCheckedColor(normalTextColorResID);
+        mainItem.a(normalIcon, checkedIcon, title);
+        mainItem.setTextDefaultColor(defaultTextColor);
+        mainItem.setTextCheckedColor(checkedTextColor);
         return mainItem;
     }
 

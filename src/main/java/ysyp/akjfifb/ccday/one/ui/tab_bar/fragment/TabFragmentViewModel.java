@@ -4,14 +4,13 @@ import android.app.Application;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.p_2;
 
 import ysyp.akjfifb.ccday.one.base.BaseViewModel;
 
 /**
- * TabBar1Fragment reads movieRepository.movieDataDao as a MovieDataDao.
+ * Repositories of the movie and local video tabs.
  */
 public class TabFragmentViewModel extends BaseViewModel {
     public final p_2 movieRepository;
@@ -23,7 +22,5 @@ public class TabFragmentViewModel extends BaseViewModel {
         // The two repositories differ only in the number passed in, 18 or 17.
         movieRepository = new p_2(application, 18);
         localVideoRepository = new p_2(application, 17);
-        new MutableLiveData<>();
-        new MutableLiveData<>();
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.core.state.a_2;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,11 +72,11 @@ public class LocalVideoActivity extends BaseActivity<FragmentTabBar1LocalVideoBi
                 // reuses it instead of stacking another.
                 FrameLayout emptyLayout = adapter.mEmptyLayout = new FrameLayout(view.getContext());
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-                // Copies the inflated view's size. Without layout params it falls back to -1 by
-                // -1, which is MATCH_PARENT for both sides.
+                // Copies the inflated view's size. Without layout params it falls back to
+                // MATCH_PARENT for both sides.
                 emptyLayout.setLayoutParams(layoutParams != null
                         ? new ViewGroup.LayoutParams(layoutParams.width, layoutParams.height)
-                        : new ViewGroup.LayoutParams(-1, -1));
+                        : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 created = true;
             } else {
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -107,6 +106,6 @@ public class LocalVideoActivity extends BaseActivity<FragmentTabBar1LocalVideoBi
 
     @Override
     public final void initObservers() {
-        ((LiveData) viewModel.localVideoRepository.liveData).observe(this, new LiveDataObserver(3, this));
+        viewModel.localVideoRepository.liveData.observe(this, new LiveDataObserver(3, this));
     }
 }

@@ -19,7 +19,6 @@ import movie.MovieClickListener;
 import ysyp.akjfifb.ccday.one.R;
 import ysyp.akjfifb.ccday.one.adapter.MovieAdapter;
 import ysyp.akjfifb.ccday.one.base.BaseFragment;
-import ysyp.akjfifb.ccday.one.data.movieRoom.MovieDataDao;
 import ysyp.akjfifb.ccday.one.databinding.FragmentTabBar1RecommendMovieBinding;
 import ysyp.akjfifb.ccday.one.ui.tab_bar.fragment.TabFragmentViewModel;
 
@@ -81,7 +80,7 @@ public class RecommendedMovieFragment extends BaseFragment<FragmentTabBar1Recomm
         // nothing.
         LiveEventBus.get("KEY_ONCLICK_OBSERVE", ClickEvent.class).observe(this, new EventObserver(this, 2));
 
-        ((MovieDataDao) viewModel.movieRepository.movieDataDao).getRandomForRecommended1Entities().observe(this, new MovieListObserver(this, DEFAULT_INDEX));
-        ((MovieDataDao) viewModel.movieRepository.movieDataDao).getRandomForRecommended2Entities().observe(this, new MovieListObserver(this, 1));
+        viewModel.movieRepository.movieDataDao.getRandomForRecommended1Entities().observe(this, new MovieListObserver(this, DEFAULT_INDEX));
+        viewModel.movieRepository.movieDataDao.getRandomForRecommended2Entities().observe(this, new MovieListObserver(this, 1));
     }
 }

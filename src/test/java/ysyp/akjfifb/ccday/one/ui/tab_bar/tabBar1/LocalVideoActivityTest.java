@@ -17,7 +17,6 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -84,7 +83,7 @@ public class LocalVideoActivityTest {
         // The back and add buttons are plain shapes, each with its word on it.
         assertNotNull(withText(activity.binding.getRoot(), "返回"));
         assertNotNull(withText(activity.binding.getRoot(), "添加"));
-        waitFor(() -> ((LiveData) activity.viewModel.localVideoRepository.liveData).getValue() != null);
+        waitFor(() -> activity.viewModel.localVideoRepository.liveData.getValue() != null);
         assertEquals(View.VISIBLE, activity.binding.emptyView.getVisibility());
         activity.binding.toolbarLayout.backImage.performClick();
         assertTrue(activity.isFinishing());
