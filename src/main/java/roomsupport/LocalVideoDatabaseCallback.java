@@ -1,6 +1,5 @@
 package roomsupport;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -33,20 +32,20 @@ public final class LocalVideoDatabaseCallback extends RoomOpenHelper.Delegate {
     @Override
     public final void dropAllTables(SupportSQLiteDatabase database) {
         database.execSQL("DROP TABLE IF EXISTS `LocalVideoEntity`");
-        if (LocalVideoDatabase_Impl.callbacksOf(db) != null) {
+        if (LocalVideoDatabase_Impl.getCallbacks(db) != null) {
             int _size = LocalVideoDatabase_Impl.getCallbacks(db).size();
             for (int _i = 0; _i < _size; _i++) {
-                ((RoomDatabase.Callback) LocalVideoDatabase_Impl.readCallbacks(db).get(_i)).onDestructiveMigration(database);
+                LocalVideoDatabase_Impl.getCallbacks(db).get(_i).onDestructiveMigration(database);
             }
         }
     }
 
     @Override
     public final void onCreate(SupportSQLiteDatabase database) {
-        if (LocalVideoDatabase_Impl.fetchCallbacks(db) != null) {
-            int _size = LocalVideoDatabase_Impl.obtainCallbacks(db).size();
+        if (LocalVideoDatabase_Impl.getCallbacks(db) != null) {
+            int _size = LocalVideoDatabase_Impl.getCallbacks(db).size();
             for (int _i = 0; _i < _size; _i++) {
-                ((RoomDatabase.Callback) LocalVideoDatabase_Impl.loadCallbacks(db).get(_i)).onCreate(database);
+                LocalVideoDatabase_Impl.getCallbacks(db).get(_i).onCreate(database);
             }
         }
     }
@@ -55,10 +54,10 @@ public final class LocalVideoDatabaseCallback extends RoomOpenHelper.Delegate {
     public final void onOpen(SupportSQLiteDatabase database) {
         LocalVideoDatabase_Impl.setDatabase(db, database);
         db.internalInitInvalidationTracker(database);
-        if (LocalVideoDatabase_Impl.accessCallbacks(db) != null) {
-            int _size = LocalVideoDatabase_Impl.callbackList(db).size();
+        if (LocalVideoDatabase_Impl.getCallbacks(db) != null) {
+            int _size = LocalVideoDatabase_Impl.getCallbacks(db).size();
             for (int _i = 0; _i < _size; _i++) {
-                ((RoomDatabase.Callback) LocalVideoDatabase_Impl.getCallbackList(db).get(_i)).onOpen(database);
+                LocalVideoDatabase_Impl.getCallbacks(db).get(_i).onOpen(database);
             }
         }
     }

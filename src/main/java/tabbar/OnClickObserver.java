@@ -32,23 +32,23 @@ public class OnClickObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (kind) {
             case 0: {
                 TabBar2Fragment fragment = (TabBar2Fragment) target;
-                if (((ClickEvent) obj).index == 1) {
+                if (((ClickEvent) value).index == 1) {
                     fragment.viewModel.movieRepository.movieDataDao.getAllLive().observe(fragment, new OnClickObserver(fragment, 3));
                 }
                 break;
             }
             case 1:
-                if (((ClickEvent) obj).index == 2) {
+                if (((ClickEvent) value).index == 2) {
                     BannerAdManager.getInstance().attach(((TabBar3Fragment) target).binding.container);
                 }
                 break;
             case 2: {
                 RecommendedMovieFragment fragment = (RecommendedMovieFragment) target;
-                if (((ClickEvent) obj).index == 0) {
+                if (((ClickEvent) value).index == 0) {
                     MovieDataDao dao = fragment.viewModel.movieRepository.movieDataDao;
                     dao.getRandomForRecommended1Entities().observe(fragment, new MovieListObserver(fragment, 0));
                     dao.getRandomForRecommended2Entities().observe(fragment, new MovieListObserver(fragment, 1));
@@ -56,7 +56,7 @@ public class OnClickObserver implements Observer {
                 break;
             }
             default:
-                ((TabBar2Fragment) target).movieAdapter.setList((List) obj);
+                ((TabBar2Fragment) target).movieAdapter.setList((List) value);
                 break;
         }
     }

@@ -8,6 +8,6 @@ import android.content.Context;
  */
 public final class NoticeSettings {
     public static void setNoticeOpen(Context context, boolean isOpen) {
-        context.getSharedPreferences("ADNotice", 0).edit().putBoolean("isOpen", isOpen).apply();
+        context.getSharedPreferences("ADNotice", Context.MODE_PRIVATE).edit().putBoolean("isOpen", isOpen).apply();
     }
 }

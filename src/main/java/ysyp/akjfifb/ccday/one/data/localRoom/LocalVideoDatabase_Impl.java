@@ -2,6 +2,7 @@ package ysyp.akjfifb.ccday.one.data.localRoom;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -105,33 +106,9 @@ public final class LocalVideoDatabase_Impl extends LocalVideoDatabase {
     }
 
     // Accessors that let the open-helper callback reach the protected database state.
-    public static List callbacksOf(LocalVideoDatabase_Impl impl) {
-        // Every accessor here returns the mCallbacks field itself, so a change made through any of
-        // them changes the database's own list.
-        return impl.mCallbacks;
-    }
-
-    public static List getCallbacks(LocalVideoDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List readCallbacks(LocalVideoDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List fetchCallbacks(LocalVideoDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List obtainCallbacks(LocalVideoDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List loadCallbacks(LocalVideoDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List accessCallbacks(LocalVideoDatabase_Impl impl) {
+    public static List<RoomDatabase.Callback> getCallbacks(LocalVideoDatabase_Impl impl) {
+        // Returns the mCallbacks field itself, so a change made through it changes the database's
+        // own list.
         return impl.mCallbacks;
     }
 
@@ -143,13 +120,5 @@ public final class LocalVideoDatabase_Impl extends LocalVideoDatabase {
     @Override // androidx.room.RoomDatabase; public so the open-helper callback in roomsupport may call it
     public void internalInitInvalidationTracker(SupportSQLiteDatabase database) {
         super.internalInitInvalidationTracker(database);
-    }
-
-    public static List callbackList(LocalVideoDatabase_Impl impl) {
-        return impl.mCallbacks;
-    }
-
-    public static List getCallbackList(LocalVideoDatabase_Impl impl) {
-        return impl.mCallbacks;
     }
 }

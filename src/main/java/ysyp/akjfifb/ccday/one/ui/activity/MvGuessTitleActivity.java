@@ -1,7 +1,6 @@
 package ysyp.akjfifb.ccday.one.ui.activity;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
@@ -47,10 +46,9 @@ public class MvGuessTitleActivity extends BaseActivity<ActivityMovieGuessTitleBi
     public void observeViewModel() {
         // The query's LiveData is observed with this activity as owner, so its observer goes when
         // the activity is destroyed. It only forwards values into the view model.
-        LiveData guessTitlesLiveData = ((MovieDataDao)(viewModel.movieDaoHolder).target).getRandomForGuessEntities();
-        MutableLiveData unionLiveData = viewModel.guessTitleLiveData;
+        LiveData guessTitlesLiveData = ((MovieDataDao) viewModel.movieDaoHolder.target).getRandomForGuessEntities();
         // 将随机取出的数据转存到 ViewModel 的 LiveData 中
-        guessTitlesLiveData.observe(this, new LiveDataObserver(0, unionLiveData));
+        guessTitlesLiveData.observe(this, new LiveDataObserver(0, viewModel.guessTitleLiveData));
         // Observing with this activity as owner stops the updates once the activity is destroyed.
         viewModel.guessTitleLiveData.observe(this, new LiveDataObserver(1, this));
     }

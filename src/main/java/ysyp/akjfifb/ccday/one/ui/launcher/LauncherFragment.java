@@ -1,5 +1,7 @@
 package ysyp.akjfifb.ccday.one.ui.launcher;
 
+import android.content.Context;
+
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.bumptech.glide.c_2;
@@ -45,7 +47,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding,Launc
         // stops a resume from showing the dialog twice.
         super.onResume();
         //隐私弹窗：判断是否为第一次登录
-        if(!privacyDialog.context.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true)){
+        if(!privacyDialog.context.getSharedPreferences("PrivacyDialogTip", Context.MODE_PRIVATE).getBoolean("first", true)){
             //隐私弹窗：不是第一次登录，直接跳转到广告页
             NavHostFragment.findNavController(this).navigate(R.id.action_launcherFragment_to_LauncherAdFragment);
         }else if(!privacyDialog.isShowing()){

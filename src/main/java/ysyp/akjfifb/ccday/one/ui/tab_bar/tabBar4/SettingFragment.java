@@ -1,5 +1,7 @@
 package ysyp.akjfifb.ccday.one.ui.tab_bar.tabBar4;
 
+import android.content.Context;
+
 import app.click.ViewClickHandler;
 
 import com.bytedance.sdk.openadsdk.R;
@@ -33,7 +35,7 @@ public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, Ba
     public final void initView() {
 
         // 根据缓存的推送开关状态显示图标
-        if (requireActivity().getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true)) {
+        if (requireActivity().getSharedPreferences("ADNotice", Context.MODE_PRIVATE).getBoolean("isOpen", true)) {
             binding.imageView.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.icon_set_notice_open);
         } else {
             binding.imageView.setImageResource(ysyp.akjfifb.ccday.one.R.mipmap.icon_set_notice_close);
