@@ -18,14 +18,7 @@ public final class LauncherNavigateTask implements Runnable {
         if (!this.fragment.isAdded()) {
             return;
         }
-        switch (this.kind) {
-            case 0:
-                LauncherViewModel.startTabBar(this.fragment.requireActivity());
-                return;
-            default:
-                LauncherViewModel.startTabBar(this.fragment.requireActivity());
-                return;
-        }
+        LauncherViewModel.startTabBar(this.fragment.requireActivity());
     }
 
     public LauncherNavigateTask(LauncherAdFragment fragment, int kind) {

@@ -18,12 +18,8 @@ public final class LauncherSplashAdListener implements CSJSplashAd.SplashAdListe
 
     @Override
     public final void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
-        if (closeType == 1) {
+        if (closeType == 1 || closeType == 2 || closeType == 3) {
             // setValue is only legal on the main thread.
-            this.loader.viewModel.adLiveData.setValue(Boolean.TRUE);
-        } else if (closeType == 2) {
-            this.loader.viewModel.adLiveData.setValue(Boolean.TRUE);
-        } else if (closeType == 3) {
             this.loader.viewModel.adLiveData.setValue(Boolean.TRUE);
         }
     }
